@@ -28,7 +28,7 @@ public interface AccountInfoResponse extends XmlObject {
      * so the compiled schema system must sit on that loader's classpath or every Factory call
      * fails. The handle string must match the compiled schema exactly.
      */
-    SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(AccountInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("accountinforesponse8bf8type"));
+    SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(AccountInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("accountinforesponse2f98type"));
 
     /**
      * Plain string form of the element; xgetDTACCTUP returns the same value as a typed schema

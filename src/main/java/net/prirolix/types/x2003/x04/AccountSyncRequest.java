@@ -27,7 +27,7 @@ public interface AccountSyncRequest extends AbstractSyncRequest {
      * loader; the handle string has to match the generated schema exactly or the lookup yields no
      * type.
      */
-    SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(AccountSyncRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("accountsyncrequest607btype"));
+    SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(AccountSyncRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("accountsyncrequestb4f5type"));
 
     List<AccountTransactionRequest> getACCTTRNRQList();
 

@@ -26,7 +26,7 @@ public interface AccountSyncResponse extends AbstractSyncResponse {
      * Looked up once at interface initialisation via this class's loader; the schema system name
      * and handle must match the compiled schema or no usable type is resolved.
      */
-    SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(AccountSyncResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("accountsyncresponsef62btype"));
+    SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(AccountSyncResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("accountsyncresponse2d45type"));
 
     List<AccountTransactionResponse> getACCTTRNRSList();
 

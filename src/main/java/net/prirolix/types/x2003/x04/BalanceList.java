@@ -20,7 +20,7 @@ public interface BalanceList extends XmlObject
      * The type handle is resolved from the same compiled type system as the other types in this
      * package. A missing schema resource makes class initialization fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BalanceList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D" ).resolveHandle( "balancelistf1fatype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BalanceList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D" ).resolveHandle( "balancelist3ad6type" );
 
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface BankTransactionList extends XmlObject {
      * see that system, or every use of this type fails during initialisation.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BankTransactionList.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("banktransactionlist6d94type");
+            "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("banktransactionlistef7ctype");
     
     /**
      * Gets the "DTSTART" element

@@ -26,7 +26,7 @@ public interface ChangeUserInfoSyncRequest extends AbstractSyncRequest {
      * found through this interface's own class loader. If that type system is not on the same
      * class path, loading the interface fails. Every factory method below depends on this handle.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeUserInfoSyncRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("changeuserinfosyncrequest74a9type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeUserInfoSyncRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("changeuserinfosyncrequest0d87type");
 
     /**
      * Gets a List of "CHGUSERINFOTRNRQ" elements

@@ -25,7 +25,7 @@ public interface ChangeUserInfoSyncResponse extends AbstractSyncResponse {
      * Same shared type system as the request type, resolved by a different handle. A wrong handle
      * fails when the interface is loaded, not when it is first used.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeUserInfoSyncResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("changeuserinfosyncresponse67bdtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeUserInfoSyncResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("changeuserinfosyncresponsee6f3type");
 
     /**
      * Gets a List of "CHGUSERINFOTRNRS" elements

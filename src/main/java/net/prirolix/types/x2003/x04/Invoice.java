@@ -22,7 +22,7 @@ public interface Invoice extends XmlObject
      * depend on this value naming the invoice type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Invoice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("invoice4dc7type");
+        XmlBeans.typeSystemForClassLoader(Invoice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("invoice3729type");
     
     /**
      * A factory class with static methods for creating instances

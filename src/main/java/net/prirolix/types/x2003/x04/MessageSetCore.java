@@ -312,5 +312,5 @@ public interface MessageSetCore extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       MessageSetCore.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle(
-      "messagesetcore3ac8type");
+      "messagesetcore42c8type");
 }

@@ -12,7 +12,7 @@ public interface SignonRequest extends org.apache.xmlbeans.XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           SignonRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D")
-              .resolveHandle("signonrequestad61type");
+              .resolveHandle("signonrequest87cftype");
 
   /**
    * Plain accessors read and write the element text as a String. The x-prefixed pair works on the

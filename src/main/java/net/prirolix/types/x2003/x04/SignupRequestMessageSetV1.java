@@ -15,7 +15,7 @@ public interface SignupRequestMessageSetV1 extends net.prirolix.types.x2003.x04.
      * hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignupRequestMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("signuprequestmessagesetv1c607type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignupRequestMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("signuprequestmessagesetv1e6e9type");
     
     /**
      * Gets a List of "ENROLLTRNRQ" elements

@@ -14,7 +14,7 @@ public interface SignupResponseMessageSetV1 extends net.prirolix.types.x2003.x04
      * match the compiled type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignupResponseMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("signupresponsemessagesetv16eb3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignupResponseMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("signupresponsemessagesetv1c9bdtype");
     
     /**
      * Gets a List of "ENROLLTRNRS" elements

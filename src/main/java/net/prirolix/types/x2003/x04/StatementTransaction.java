@@ -15,7 +15,7 @@ public interface StatementTransaction extends XmlObject
     /**
      * The schema type of net.prirolix.types.x2003.x04.StatementTransaction.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StatementTransaction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("statementtransactiond4d3type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StatementTransaction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("statementtransaction379dtype");
 
     /**
      * Gets the "TRNTYPE" element

@@ -17,7 +17,7 @@ public interface TransferProfile extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TransferProfile.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D")
-        .resolveHandle("transferprofile2256type");
+        .resolveHandle("transferprofilee3fatype");
     
     /**
      * Each PROCDAYSOFF entry is read as its enum value. The plain getters convert to Java values,
