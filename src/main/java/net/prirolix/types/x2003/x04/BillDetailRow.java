@@ -35,7 +35,7 @@ public interface BillDetailRow extends XmlObject
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(BillDetailRow.class.getClassLoader(),
-                                                           "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("billdetailrow12d2type");
+                                                           "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("billdetailrowe0fetype");
     
     /**
      * Gets array of all "C" elements

@@ -32,7 +32,7 @@ public interface BillDetailTable extends XmlObject
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(BillDetailTable.class.getClassLoader(),
-                                                           "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("billdetailtablea11etype");
+                                                           "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("billdetailtable6232type");
     
     /**
      * Gets the "TABLENAME" element

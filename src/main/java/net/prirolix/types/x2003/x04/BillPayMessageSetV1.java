@@ -32,7 +32,7 @@ public interface BillPayMessageSetV1 extends AbstractMessageSetVersion
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(BillPayMessageSetV1.class.getClassLoader(),
-                                                           "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("billpaymessagesetv1e73dtype");
+                                                           "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("billpaymessagesetv11773type");
     
     /**
      * Gets the "DAYSWITH" element

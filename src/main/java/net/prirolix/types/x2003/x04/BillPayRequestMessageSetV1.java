@@ -20,7 +20,7 @@ public interface BillPayRequestMessageSetV1 extends net.prirolix.types.x2003.x04
      * handle no longer matches the generated resources, class initialisation fails and every use
      * of this type fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BillPayRequestMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("billpayrequestmessagesetv1df9etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BillPayRequestMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("billpayrequestmessagesetv133b2type");
     
     /**
      * Gets a List of "PAYEETRNRQ" elements

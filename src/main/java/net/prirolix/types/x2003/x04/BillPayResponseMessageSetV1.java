@@ -17,7 +17,7 @@ public interface BillPayResponseMessageSetV1 extends net.prirolix.types.x2003.x0
      * the interface fails rather than a later call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BillPayResponseMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("billpayresponsemessagesetv187fctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BillPayResponseMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("billpayresponsemessagesetv11614type");
     
     /**
      * Gets a List of all "PAYEETRNRS" elements

@@ -14,7 +14,7 @@ public interface BillTableStructureResponse extends org.apache.xmlbeans.XmlObjec
      * pass this value as the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BillTableStructureResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("billtablestructureresponse9cb5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BillTableStructureResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("billtablestructureresponse0cfbtype");
     
     /**
      * Gets the "BILLID" element

@@ -13,7 +13,7 @@ public interface EmailRequestMessageSetV1 extends net.prirolix.types.x2003.x04.A
    * initialization fails.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmailRequestMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("emailrequestmessagesetv14fd9type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmailRequestMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("emailrequestmessagesetv1b057type");
   
   /**
    * Gets a list of all "MAILTRNRQ" elements

@@ -11,7 +11,7 @@ public interface EmailResponseMessageSetV1 extends net.prirolix.types.x2003.x04.
    * loader makes class initialization fail.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmailResponseMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("emailresponsemessagesetv11f21type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmailResponseMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("emailresponsemessagesetv12e0ftype");
   
   /**
    * Gets a list of all "MAILTRNRS" elements

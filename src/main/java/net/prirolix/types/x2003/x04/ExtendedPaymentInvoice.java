@@ -18,7 +18,7 @@ public interface ExtendedPaymentInvoice extends XmlObject
 {
     /** The schema type of this interface, resolved from the compiled type system. */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.prirolix.types.x2003.x04.ExtendedPaymentInvoice.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("extendedpaymentinvoice0ac2type");
+        "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("extendedpaymentinvoice5f0etype");
 
     /**
      * Gets array of all "INVOICE" elements

@@ -28,7 +28,7 @@ public interface FindBillerResponse extends XmlObject
 {
     /** The schema type of this interface, resolved from the compiled type system. */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindBillerResponse.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("findbillerresponse1f74type");
+        "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("findbillerresponse699ctype");
 
     /**
      * Gets the "DTUPDATE" element

@@ -24,7 +24,7 @@ public interface MailSyncRequest extends AbstractSyncRequest {
      * loader and one compiled type system. The handle string identifies this type inside that
      * system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MailSyncRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("mailsyncrequest5cb7type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MailSyncRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("mailsyncrequestfe39type");
 
     /**
      * The get form returns the enumeration constant, while the xget form returns the typed XML

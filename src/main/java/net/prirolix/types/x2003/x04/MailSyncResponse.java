@@ -23,7 +23,7 @@ public interface MailSyncResponse extends AbstractSyncResponse {
      * Resolves from the same compiled type system as the request type. The handle must match an
      * entry in that system, or class initialization fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MailSyncResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("mailsyncresponse816ftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MailSyncResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("mailsyncresponse0c81type");
 
     /**
      * MAILTRNRS children keep document order, and indexes run from 0 up to the value of

@@ -26,7 +26,7 @@ public interface PayeeModRequest extends AbstractPayeeRequest {
      * Handle names a type inside the same compiled type system that the other request and response
      * types use, so all of them must be loaded from one jar.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PayeeModRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("payeemodrequest9e5ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PayeeModRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("payeemodrequest8591type");
 
     /**
      * Returns the text content; xgetPAYEELSTID returns the typed node so schema constraints on the

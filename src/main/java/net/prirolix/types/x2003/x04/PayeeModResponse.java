@@ -26,7 +26,7 @@ public interface PayeeModResponse extends AbstractPayeeResponse {
      * Resolved from the same type system as the request; the handle has to match the compiled
      * schema resources exactly or resolution fails at class load.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PayeeModResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("payeemodresponse74c7type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PayeeModResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("payeemodresponse7029type");
 
     Payee getPAYEE();
 

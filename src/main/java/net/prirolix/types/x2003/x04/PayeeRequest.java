@@ -13,7 +13,7 @@ public interface PayeeRequest extends net.prirolix.types.x2003.x04.AbstractPayee
      * initialization fails before any accessor or factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PayeeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("payeerequestb69btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PayeeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("payeerequest32d5type");
     
     /**
      * Plain-string view of PAYEEID. The x-prefixed accessor below returns the schema-typed

@@ -11,7 +11,7 @@ public interface PayeeResponse extends net.prirolix.types.x2003.x04.AbstractPaye
      * class loader without those schema resources fails initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PayeeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("payeeresponse640btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PayeeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("payeeresponse6b65type");
     
     /**
      * PAYEE is optional. Use isSetPAYEE to tell an absent element from an empty one before reading

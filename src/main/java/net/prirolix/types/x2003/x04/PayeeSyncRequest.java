@@ -11,7 +11,7 @@ public interface PayeeSyncRequest extends net.prirolix.types.x2003.x04.AbstractS
      * The schema resources must be visible to this class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PayeeSyncRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("payeesyncrequest3c56type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PayeeSyncRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("payeesyncrequest09fatype");
     
     /**
      * The List and array forms view the same PAYEETRNRQ sequence, in document order.

@@ -12,7 +12,7 @@ public interface PayeeSyncResponse extends AbstractSyncResponse
      * found through this interface's own class loader; if that type system is not on the same
      * class path, initialisation fails and every factory call below fails with it.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( PayeeSyncResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D" ).resolveHandle( "payeesyncresponse95b0type" );
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( PayeeSyncResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D" ).resolveHandle( "payeesyncresponse78e0type" );
     
     /**
      * Gets a List of "PAYEETRNRS" elements

@@ -10,7 +10,7 @@ public interface PaymentInfo extends org.apache.xmlbeans.XmlObject
      * Resolved once, at interface initialisation, from the compiled schema type system found
      * through this interface's class loader; a missing type system makes every use below fail.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( PaymentInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D" ).resolveHandle( "paymentinfo4200type" );
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( PaymentInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D" ).resolveHandle( "paymentinfofe90type" );
     
     /**
      * Gets the "BANKACCTFROM" element

@@ -10,7 +10,7 @@ public interface PaymentInstruments extends org.apache.xmlbeans.XmlObject
      * Resolved once, at interface initialisation, through this interface's class loader; every
      * factory method depends on it.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( PaymentInstruments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D" ).resolveHandle( "paymentinstruments205ctype" );
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( PaymentInstruments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D" ).resolveHandle( "paymentinstrumentsb9b4type" );
     
     /**
      * Gets a List of "PAYMENTINSTRUMENT" elements

@@ -24,7 +24,7 @@ public interface PaymentMailSyncRequest extends net.prirolix.types.x2003.x04.Abs
             .typeSystemForClassLoader(
                     PaymentMailSyncRequest.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D")
-            .resolveHandle("paymentmailsyncrequest9babtype");
+            .resolveHandle("paymentmailsyncrequestf7c5type");
 
     /**
      * Gets the "INCIMAGES" element

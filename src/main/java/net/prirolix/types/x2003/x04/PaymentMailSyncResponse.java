@@ -24,7 +24,7 @@ public interface PaymentMailSyncResponse extends AbstractSyncResponse {
             .typeSystemForClassLoader(
                     PaymentMailSyncResponse.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D")
-            .resolveHandle("paymentmailsyncresponse20fbtype");
+            .resolveHandle("paymentmailsyncresponse4475type");
 
     /**
      * Gets a List of all "PMTMAILTRNRS" elements

@@ -24,7 +24,7 @@ public interface PaymentSyncRequest extends AbstractSyncRequest {
             .typeSystemForClassLoader(
                     PaymentSyncRequest.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D")
-            .resolveHandle("paymentsyncrequest7b54type");
+            .resolveHandle("paymentsyncrequest79bctype");
 
     /**
      * Gets the "BANKACCTFROM" element

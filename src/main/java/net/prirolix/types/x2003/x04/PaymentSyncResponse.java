@@ -29,7 +29,7 @@ public interface PaymentSyncResponse extends AbstractSyncResponse {
 	 * initialisation fails and every use of this interface fails with it.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentSyncResponse.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("paymentsyncresponse3672type");
+			"schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("paymentsyncresponse015etype");
 
 	BankAccount getBANKACCTFROM();
 

@@ -30,7 +30,7 @@ public interface PresentmentBillInfo extends XmlObject {
 	 * them depend on one schema jar being visible to this class loader.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PresentmentBillInfo.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("presentmentbillinfo2e06type");
+			"schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("presentmentbillinfoa64atype");
 
 	String getBILLID();
 

@@ -28,7 +28,7 @@ public interface PresentmentCounts extends XmlObject
      * Resolved once when the interface loads; a missing type system jar makes this initialiser
      * fail and leaves the interface unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PresentmentCounts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("presentmentcountsb477type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PresentmentCounts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("presentmentcounts7e79type");
     
     /**
      * The list is a live view of the children, so additions and removals through it change the

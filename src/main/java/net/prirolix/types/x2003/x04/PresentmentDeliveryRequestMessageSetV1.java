@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface PresentmentDeliveryRequestMessageSetV1 extends AbstractRequestMessageSet
 {
   // Schema type resolved from the compiled XMLBeans type system
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PresentmentDeliveryRequestMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("presentmentdeliveryrequestmessagesetv199aatype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PresentmentDeliveryRequestMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("presentmentdeliveryrequestmessagesetv1e126type");
 
   /**
    * This returns a live List view backed by the XML store, so adding or removing through it

@@ -12,7 +12,7 @@ public interface PresentmentDeliveryResponseMessageSetV1 extends net.prirolix.ty
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PresentmentDeliveryResponseMessageSetV1.class.getClassLoader(), 
                               "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D")
-                              .resolveHandle("presentmentdeliveryresponsemessagesetv10f70type");
+                              .resolveHandle("presentmentdeliveryresponsemessagesetv11720type");
     
     /**
      * Gets a List of "PRESLISTTRNRS" elements

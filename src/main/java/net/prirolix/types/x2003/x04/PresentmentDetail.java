@@ -13,7 +13,7 @@ public interface PresentmentDetail extends org.apache.xmlbeans.XmlObject {
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PresentmentDetail.class.getClassLoader(), 
                               "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D")
-                              .resolveHandle("presentmentdetail848atype");
+                              .resolveHandle("presentmentdetailc246type");
     
     /**
      * Gets the "BILLID" element

@@ -179,5 +179,5 @@ public interface PresentmentDetailResponse extends XmlObject
      * handle string must match the compiled schema resources, or class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PresentmentDetailResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("presentmentdetailresponsee4c9type");
+        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PresentmentDetailResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("presentmentdetailresponseb167type");
 }

@@ -165,5 +165,5 @@ public interface PresentmentDirMessageSet extends AbstractMessageSet
      * generated schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PresentmentDirMessageSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("presentmentdirmessageset6013type");
+        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PresentmentDirMessageSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("presentmentdirmessagesetb45dtype");
 }

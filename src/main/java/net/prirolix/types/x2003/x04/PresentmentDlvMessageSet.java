@@ -97,7 +97,7 @@ public interface PresentmentDlvMessageSet extends net.prirolix.types.x2003.x04.A
      * or initialising this field fails and every factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PresentmentDlvMessageSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("presentmentdlvmessageseta492type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PresentmentDlvMessageSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("presentmentdlvmessageset673etype");
     
     /**
      * Gets a List of "PRESDLVMSGSETV1" elements

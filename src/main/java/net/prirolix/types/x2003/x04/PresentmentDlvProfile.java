@@ -89,7 +89,7 @@ public interface PresentmentDlvProfile extends org.apache.xmlbeans.XmlObject
      * initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PresentmentDlvProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("presentmentdlvprofile9440type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PresentmentDlvProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("presentmentdlvprofile1450type");
     
     /**
      * Gets the "CANSUPPORTGROUPID" element

@@ -88,7 +88,7 @@ public interface PresentmentList extends org.apache.xmlbeans.XmlObject
      * handle is missing from the type system, loading fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PresentmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("presentmentlista75dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PresentmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("presentmentlist6b53type");
     
     /**
      * Gets a List of "PRESBILLINFO" elements

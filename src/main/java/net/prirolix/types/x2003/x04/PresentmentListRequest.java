@@ -27,7 +27,7 @@ public interface PresentmentListRequest extends org.apache.xmlbeans.XmlObject
      * XmlObject.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PresentmentListRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("presentmentlistrequestbfeatype");
+            XmlBeans.typeSystemForClassLoader(PresentmentListRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("presentmentlistrequesta2e6type");
 
     /**
      * BILLPUB has no isSet or unset pair, so it is treated as a required element; it can be

@@ -25,7 +25,7 @@ public interface PresentmentMailSyncRequest extends AbstractSyncRequest
      * method passes this handle, so results are typed as this request.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PresentmentMailSyncRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("presentmentmailsyncrequest8e3etype");
+            XmlBeans.typeSystemForClassLoader(PresentmentMailSyncRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("presentmentmailsyncrequesta912type");
 
     /**
      * INCIMAGES and USEHTML have no isSet or unset pair, so both are treated as required flags

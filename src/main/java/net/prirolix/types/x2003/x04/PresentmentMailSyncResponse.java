@@ -222,5 +222,5 @@ public interface PresentmentMailSyncResponse extends AbstractSyncResponse {
      * interface is first initialized. Every Factory method below reads it, so the type system must
      * be reachable from this interface's own class loader before any of them can work.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PresentmentMailSyncResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("presentmentmailsyncresponse80c8type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PresentmentMailSyncResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("presentmentmailsyncresponsebcc8type");
 }

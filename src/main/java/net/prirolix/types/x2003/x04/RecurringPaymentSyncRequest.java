@@ -26,7 +26,7 @@ public interface RecurringPaymentSyncRequest extends AbstractSyncRequest {
      * Resolved once, when the interface is initialised, from the same compiled type system as the
      * other types in this package; all Factory methods create and parse against this handle.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RecurringPaymentSyncRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("recurringpaymentsyncrequestcfe9type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RecurringPaymentSyncRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("recurringpaymentsyncrequestba47type");
 
     /**
      * Static creation and parsing entry points bound to this type; the overloads without options

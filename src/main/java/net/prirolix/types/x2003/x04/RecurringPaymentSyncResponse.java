@@ -26,7 +26,7 @@ public interface RecurringPaymentSyncResponse extends AbstractSyncResponse {
      * Resolved once, when the interface is initialised, from the compiled type system for this
      * package and used by every Factory method to bind created or parsed documents to this type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RecurringPaymentSyncResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("recurringpaymentsyncresponse747dtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RecurringPaymentSyncResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("recurringpaymentsyncresponsed233type");
 
     /**
      * Static factory for this type through the context type loader; null options mean defaults.

@@ -15,7 +15,7 @@ public interface StatementImage extends XmlObject
     /**
      * The schema type of net.prirolix.types.x2003.x04.StatementImage.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StatementImage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("statementimage5ff6type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StatementImage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("statementimage2a5atype");
 
     /**
      * Gets the "IMAGEURL" element
