@@ -26,7 +26,7 @@ public interface ContributionInfo extends XmlObject {
      * Resolved from the same compiled type system as the sync types. Unlike those, this type
      * extends XmlObject directly, so it inherits no sync request or response members.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContributionInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("contributioninfo23c4type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContributionInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("contributioninfo974ctype");
 
     /**
      * Gets a List of "CONTRIBSECURITY" elements

@@ -16,7 +16,7 @@ public interface ContributionSecurity extends XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContributionSecurity.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("contributionsecuritye6f2type");
+                "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("contributionsecuritya0detype");
 
     /**
      * Gets the "SECID" element.

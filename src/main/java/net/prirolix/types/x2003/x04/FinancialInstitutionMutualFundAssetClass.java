@@ -28,7 +28,7 @@ public interface FinancialInstitutionMutualFundAssetClass extends XmlObject
 {
     /** The schema type of this interface, resolved from the compiled type system. */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialInstitutionMutualFundAssetClass.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("financialinstitutionmutualfundassetclass3692type");
+        "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("financialinstitutionmutualfundassetclass153etype");
 
     /**
      * Gets array of all "FIPORTION" elements

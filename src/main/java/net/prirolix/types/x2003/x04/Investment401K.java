@@ -31,7 +31,7 @@ public interface Investment401K extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Investment401K.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").
-            resolveHandle("investment401kcb19type");
+            resolveHandle("investment401k44f7type");
 
     /**
      * Plain string value of the employer name; xgetEMPLOYERNAME returns the same value as its

@@ -15,7 +15,7 @@ public interface InvestmentMailSyncRequest extends net.prirolix.types.x2003.x04.
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             InvestmentMailSyncRequest.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D"
-        ).resolveHandle("investmentmailsyncrequestbbeatype");
+        ).resolveHandle("investmentmailsyncrequest26e6type");
    
    /**
     * Returns the flag as an enum constant. Use xgetINCIMAGES to keep the schema-typed value, for

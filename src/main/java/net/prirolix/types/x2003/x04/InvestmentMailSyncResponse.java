@@ -13,7 +13,7 @@ public interface InvestmentMailSyncResponse extends net.prirolix.types.x2003.x04
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             InvestmentMailSyncResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D"
-        ).resolveHandle("investmentmailsyncresponse089ctype");
+        ).resolveHandle("investmentmailsyncresponsef974type");
    
    /**
     * There is one account element. setINVACCTFROM overwrites its contents, and addNewINVACCTFROM

@@ -17,7 +17,7 @@ public interface InvestmentOpenOrderList extends XmlObject
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(InvestmentOpenOrderList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("investmentopenorderlist0c65type");
+        XmlBeans.typeSystemForClassLoader(InvestmentOpenOrderList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("investmentopenorderlisteb4btype");
     
     /**
      * Gets a List of "OOBUYDEBT" elements

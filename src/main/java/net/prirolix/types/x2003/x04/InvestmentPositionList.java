@@ -16,7 +16,7 @@ public interface InvestmentPositionList extends XmlObject
      * are loaded together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(InvestmentPositionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("investmentpositionlist3908type");
+        XmlBeans.typeSystemForClassLoader(InvestmentPositionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("investmentpositionlist2c88type");
     
     /**
      * Gets a List of "POSMF" elements

@@ -17,7 +17,7 @@ public interface InvestmentStatementResponseMessageSetV1 extends
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InvestmentStatementResponseMessageSetV1.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D")
-            .resolveHandle("investmentstatementresponsemessagesetv10b21type");
+            .resolveHandle("investmentstatementresponsemessagesetv1c20ftype");
 
     /**
      * Gets a List of "INVSTMTTRNRS" elements

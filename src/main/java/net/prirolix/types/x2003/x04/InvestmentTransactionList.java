@@ -23,7 +23,7 @@ public interface InvestmentTransactionList extends XmlObject
      * at the investment transaction list type and not at any other.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InvestmentTransactionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("investmenttransactionlist08ebtype");
+        XmlBeans.typeSystemForClassLoader(InvestmentTransactionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("investmenttransactionlistd285type");
     
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface MutualFundAssetClass extends XmlObject {
      * interface's class loader; every Factory method passes it so parsed or created objects are
      * checked against this schema type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MutualFundAssetClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("mutualfundassetclassf1c1type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MutualFundAssetClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("mutualfundassetclassff6ftype");
 
     /**
      * The list form reflects the underlying XML as it stands, while the array form below is a

@@ -21,7 +21,7 @@ public interface SecurityList extends XmlObject {
      * classpath, or class loading fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecurityList.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("securitylist9424type");
+            "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("securitylist62ectype");
 
     /**
      * Returns a list view of the MFINFO children. Reading it reflects the current document, unlike

@@ -19,7 +19,7 @@ public interface SecurityListRequest extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecurityListRequest.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D")
-            .resolveHandle("securitylistrequest3543type");
+            .resolveHandle("securitylistrequest9d2dtype");
 
     /**
      * Live list view of the SECRQ children; edits through the document show up here.

@@ -20,7 +20,7 @@ public interface SecurityListRequestMessageSetV1
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecurityListRequestMessageSetV1.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D")
-            .resolveHandle("securitylistrequestmessagesetv1722dtype");
+            .resolveHandle("securitylistrequestmessagesetv1e283type");
 
     /**
      * Live list view of the SECLISTTRNRQ children.

@@ -29,7 +29,7 @@ public interface SecurityListResponseMessageSetV1 extends net.prirolix.types.x20
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(
           SecurityListResponseMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D")
-              .resolveHandle("securitylistresponsemessagesetv1474dtype");
+              .resolveHandle("securitylistresponsemessagesetv14163type");
 
   /**
    * Live list backed by the XML store: adding or removing through it changes the document. The
