@@ -22,7 +22,7 @@ public interface AmortizationTransactionList extends XmlObject
      * path, initialization fails and every use of the type fails with it. The handle string must
      * match the compiled type system exactly.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AmortizationTransactionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D" ).resolveHandle( "amortizationtransactionlist8f57type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AmortizationTransactionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D" ).resolveHandle( "amortizationtransactionlist6f99type" );
 
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface ExtendedBInfoV100 extends org.apache.xmlbeans.XmlObject
    * fails if that resource cannot be found.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtendedBInfoV100.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("extendedbinfov100765ftype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtendedBInfoV100.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("extendedbinfov10092cetype");
   
   /**
    * Gets a list of all "PROCDETV100" elements

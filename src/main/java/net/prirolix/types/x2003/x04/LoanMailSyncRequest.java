@@ -11,7 +11,7 @@ public interface LoanMailSyncRequest extends AbstractSyncRequest
      * Factory method below passes this handle, so they all depend on this lookup succeeding.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoanMailSyncRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("loanmailsyncrequesta147type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoanMailSyncRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("loanmailsyncrequest13a9type");
     
     /**
      * Gets the "INCIMAGES" element

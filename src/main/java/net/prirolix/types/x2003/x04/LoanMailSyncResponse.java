@@ -11,7 +11,7 @@ public interface LoanMailSyncResponse extends AbstractSyncResponse
      * class initialization fail, which breaks every Factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoanMailSyncResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("loanmailsyncresponsecedftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoanMailSyncResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("loanmailsyncresponsea511type");
     
     /**
      * Gets the "LOANACCTFROM" element

@@ -14,7 +14,7 @@ public interface LoanRequestMessageSetV1 extends AbstractRequestMessageSet
      * cannot be used at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoanRequestMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("loanrequestmessagesetv1e81ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoanRequestMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("loanrequestmessagesetv153d1type");
     
     /**
      * Gets a List of "LOANSTMTTRNRQ" elements

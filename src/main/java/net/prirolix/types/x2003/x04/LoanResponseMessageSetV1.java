@@ -12,7 +12,7 @@ public interface LoanResponseMessageSetV1 extends net.prirolix.types.x2003.x04.A
      * initialisation fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoanResponseMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("loanresponsemessagesetv18f9btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoanResponseMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("loanresponsemessagesetv1f9d5type");
     
     /**
      * Gets a List of "LOANSTMTTRNRS" elements

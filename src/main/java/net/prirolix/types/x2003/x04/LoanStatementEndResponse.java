@@ -11,7 +11,7 @@ public interface LoanStatementEndResponse extends org.apache.xmlbeans.XmlObject
      * system makes this interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoanStatementEndResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("loanstatementendresponseaba5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoanStatementEndResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("loanstatementendresponsed40btype");
     
     /**
      * Gets the "CURDEF" element

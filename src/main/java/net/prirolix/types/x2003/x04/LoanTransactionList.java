@@ -11,7 +11,7 @@ public interface LoanTransactionList extends org.apache.xmlbeans.XmlObject
      * system as the other types here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoanTransactionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("loantransactionlistee48type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoanTransactionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("loantransactionlistbf48type");
     
     /**
      * Gets the "DTSTART" element

@@ -31,7 +31,7 @@ public interface Tax1098MessageSetV1 extends AbstractMessageSetVersion
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Tax1098MessageSetV1.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D" )
-            .resolveHandle( "tax1098messagesetv1efb5type" );
+            .resolveHandle( "tax1098messagesetv199fbtype" );
 
     /**
      * Gets the "TAX1098DNLD" element

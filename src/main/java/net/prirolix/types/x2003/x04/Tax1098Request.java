@@ -31,7 +31,7 @@ public interface Tax1098Request extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Tax1098Request.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D" )
-            .resolveHandle( "tax1098request10bctype" );
+            .resolveHandle( "tax1098request0554type" );
 
     /**
      * Gets the "ACCTNUM" element

@@ -15,7 +15,7 @@ public interface Tax1098RequestMessageSetV1 extends AbstractRequestMessageSet {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tax1098RequestMessageSetV1.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D")
-            .resolveHandle("tax1098requestmessagesetv1e026type");
+            .resolveHandle("tax1098requestmessagesetv1482atype");
 
     /**
      * Gets a List of all "TAX1098TRNRQ" elements

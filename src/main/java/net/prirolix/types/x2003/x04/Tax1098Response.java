@@ -16,7 +16,7 @@ public interface Tax1098Response extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tax1098Response.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D")
-            .resolveHandle("tax1098response4e0atype");
+            .resolveHandle("tax1098responsee8c6type");
 
     /**
      * Gets the "ACCTNUM" element

@@ -14,7 +14,7 @@ public interface Tax1098ResponseMessageSetV1 extends AbstractResponseMessageSet 
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tax1098ResponseMessageSetV1.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D")
-            .resolveHandle("tax1098responsemessagesetv19874type");
+            .resolveHandle("tax1098responsemessagesetv1909ctype");
 
     /**
      * Gets a List of all "TAX1098TRNRS" elements

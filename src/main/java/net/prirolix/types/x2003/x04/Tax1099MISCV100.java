@@ -15,7 +15,7 @@ public interface Tax1099MISCV100 extends AbstractTaxForm1099
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tax1099MISCV100.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("tax1099miscv1006d7etype");
+            "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("tax1099miscv100e26dtype");
     
     /**
      * Gets the "RENTS" element

@@ -14,7 +14,7 @@ public interface Tax1099MessageSetV1 extends AbstractMessageSetVersion
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tax1099MessageSetV1.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("tax1099messagesetv124d4type");
+            "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("tax1099messagesetv1c03ctype");
     
     /**
      * Gets the "TAX1099DNLD" element

@@ -18,7 +18,7 @@ public interface Tax1099RV100 extends net.prirolix.types.x2003.x04.AbstractTaxFo
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.prirolix.types.x2003.x04.Tax1099RV100.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("tax1099rv1000682type");
+            "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("tax1099rv1005971type");
 
     /**
      * Gets the "GROSSDIST" element.

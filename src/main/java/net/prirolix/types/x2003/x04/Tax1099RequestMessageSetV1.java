@@ -15,7 +15,7 @@ public interface Tax1099RequestMessageSetV1 extends net.prirolix.types.x2003.x04
      * handle string must match the compiled schema exactly, so it is never edited by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tax1099RequestMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("tax1099requestmessagesetv17a27type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tax1099RequestMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("tax1099requestmessagesetv1c6c9type");
     
     /**
      * A factory class with static methods for creating instances

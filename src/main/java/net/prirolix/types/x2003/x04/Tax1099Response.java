@@ -13,7 +13,7 @@ public interface Tax1099Response extends org.apache.xmlbeans.XmlObject
      * initialization fails and Factory cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tax1099Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("tax1099responseeaa9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tax1099Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("tax1099response5787type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface Tax1099ResponseMessageSetV1 extends net.prirolix.types.x2003.x0
      * not be altered.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tax1099ResponseMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("tax1099responsemessagesetv13e93type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tax1099ResponseMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("tax1099responsemessagesetv1e5ddtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface TaxW2MessageSetV1 extends AbstractMessageSetVersion
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TaxW2MessageSetV1.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D")
-			.resolveHandle("taxw2messagesetv14698type");
+			.resolveHandle("taxw2messagesetv118f8type");
 
 	/**
 	 * Gets the "TAXW2DNLD" element

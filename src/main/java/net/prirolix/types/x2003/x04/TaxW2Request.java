@@ -20,7 +20,7 @@ public interface TaxW2Request extends XmlObject
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TaxW2Request.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D")
-			.resolveHandle("taxw2requestb7f9type");
+			.resolveHandle("taxw2request5c37type");
 
 	/**
 	 * Gets the "SSN" element

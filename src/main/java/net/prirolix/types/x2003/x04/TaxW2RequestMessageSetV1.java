@@ -16,7 +16,7 @@ public interface TaxW2RequestMessageSetV1 extends AbstractRequestMessageSet
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TaxW2RequestMessageSetV1.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D")
-			.resolveHandle("taxw2requestmessagesetv193e3type");
+			.resolveHandle("taxw2requestmessagesetv1628dtype");
 
 	/**
 	 * Gets a List of "TAXW2TRNRQ" elements

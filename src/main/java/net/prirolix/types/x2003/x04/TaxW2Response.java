@@ -22,7 +22,7 @@ public interface TaxW2Response extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             TaxW2Response.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D")
-            .resolveHandle("taxw2response8e6dtype");
+            .resolveHandle("taxw2response6e43type");
 
     /**
      * Gets the "SSN" element

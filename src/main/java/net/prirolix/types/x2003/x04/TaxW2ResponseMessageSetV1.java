@@ -20,7 +20,7 @@ public interface TaxW2ResponseMessageSetV1 extends net.prirolix.types.x2003.x04.
         XmlBeans.typeSystemForClassLoader(
             TaxW2ResponseMessageSetV1.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D")
-            .resolveHandle("taxw2responsemessagesetv15c57type");
+            .resolveHandle("taxw2responsemessagesetv1c299type");
 
     /**
      * Gets a List of all "TAXW2TRNRS" elements

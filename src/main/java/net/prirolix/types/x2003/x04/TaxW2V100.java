@@ -31,7 +31,7 @@ public interface TaxW2V100 extends AbstractTaxW2 {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( TaxW2V100.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D" ).
-                    resolveHandle( "taxw2v10066cetype" );
+                    resolveHandle( "taxw2v100b3bdtype" );
 
     Employer getEMPLOYER();
 

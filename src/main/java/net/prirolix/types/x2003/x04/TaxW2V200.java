@@ -29,7 +29,7 @@ public interface TaxW2V200 extends AbstractTaxW2 {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( TaxW2V200.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D" ).
-                    resolveHandle( "taxw2v200a6adtype" );
+                    resolveHandle( "taxw2v200873etype" );
 
     Employer getEMPLOYER();
 
