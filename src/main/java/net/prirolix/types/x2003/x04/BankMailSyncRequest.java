@@ -20,7 +20,7 @@ public interface BankMailSyncRequest extends AbstractSyncRequest
      * compiled type system. Otherwise the cast to SchemaType and the later casts to this interface
      * fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BankMailSyncRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D" ).resolveHandle( "bankmailsyncrequest2093type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BankMailSyncRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D" ).resolveHandle( "bankmailsyncrequest43ddtype" );
 
     /**
      * A factory class with static methods for creating instances

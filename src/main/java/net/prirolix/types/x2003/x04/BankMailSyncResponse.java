@@ -14,7 +14,7 @@ public interface BankMailSyncResponse extends AbstractSyncResponse {
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BankMailSyncResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("bankmailsyncresponse3913type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BankMailSyncResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("bankmailsyncresponse7b5dtype");
 
     /**
      * Returns null when the element is absent; check isSetBANKACCTFROM first to tell absent from

@@ -13,7 +13,7 @@ public interface BankMessageSetV1 extends AbstractMessageSetVersion {
      * package; the handle string must match the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BankMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("bankmessagesetv1a210type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BankMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("bankmessagesetv12880type");
 
     /**
      * Enum-valued view of the list; xget variants return the typed XML objects instead, which keep

@@ -11,7 +11,7 @@ public interface BankRequestMessageSetV1 extends net.prirolix.types.x2003.x04.Ab
      * handle, so a handle that fails to resolve breaks all creation and parsing of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BankRequestMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("bankrequestmessagesetv1e16btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BankRequestMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("bankrequestmessagesetv14a05type");
     
     /**
      * Gets a list of all "STMTTRNRQ" elements

@@ -29,7 +29,7 @@ public interface BankResponseMessageSetV1 extends AbstractResponseMessageSet {
      * is created or parsed.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BankResponseMessageSetV1.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("bankresponsemessagesetv1bfcftype");
+            "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("bankresponsemessagesetv1ca21type");
     
     /**
      * Gets a List of all "STMTTRNRS" elements

@@ -20,7 +20,7 @@ public interface CreditCardStatementEndResponse extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CreditCardStatementEndResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("creditcardstatementendresponse9acctype");
+            "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("creditcardstatementendresponse4544type");
     
     /**
      * Gets the "CURDEF" element

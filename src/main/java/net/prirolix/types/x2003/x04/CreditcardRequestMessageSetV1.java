@@ -19,7 +19,7 @@ public interface CreditcardRequestMessageSetV1 extends AbstractRequestMessageSet
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CreditcardRequestMessageSetV1.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("creditcardrequestmessagesetv143f8type");
+            "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("creditcardrequestmessagesetv17798type");
     
     /**
      * Gets a List of "CCSTMTTRNRQ" elements

@@ -18,7 +18,7 @@ public interface CreditcardResponseMessageSetV1 extends AbstractResponseMessageS
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CreditcardResponseMessageSetV1.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("creditcardresponsemessagesetv1aee2type");
+            "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("creditcardresponsemessagesetv14eeetype");
     
     /**
      * Gets a List of "CCSTMTTRNRS" elements

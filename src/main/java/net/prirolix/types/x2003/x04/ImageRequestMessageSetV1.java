@@ -30,7 +30,7 @@ public interface ImageRequestMessageSetV1 extends AbstractRequestMessageSet {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ImageRequestMessageSetV1.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D")
-                    .resolveHandle("imagerequestmessagesetv19398type");
+                    .resolveHandle("imagerequestmessagesetv1ebf8type");
 
     /**
      * Unlike the array getter, which returns a snapshot, this list is backed by the document.

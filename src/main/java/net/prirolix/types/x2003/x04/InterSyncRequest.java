@@ -31,7 +31,7 @@ public interface InterSyncRequest extends AbstractSyncRequest {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InterSyncRequest.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D")
-                    .resolveHandle("intersyncrequest49eatype");
+                    .resolveHandle("intersyncrequest58e6type");
 
     BankAccount getBANKACCTFROM();
 

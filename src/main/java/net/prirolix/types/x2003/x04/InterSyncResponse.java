@@ -30,7 +30,7 @@ public interface InterSyncResponse extends AbstractSyncResponse {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InterSyncResponse.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D")
-                    .resolveHandle("intersyncresponse3a9ctype");
+                    .resolveHandle("intersyncresponse0774type");
 
     BankAccount getBANKACCTFROM();
 

@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
  */
 public interface InterTransferRequestMessageSetV1 extends AbstractRequestMessageSet{
     /** A constant for the XmlBeans SchemaType for the element type */
-    public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(InterTransferRequestMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("intertransferrequestmessagesetv10024type"));
+    public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(InterTransferRequestMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("intertransferrequestmessagesetv176ectype"));
     /**
      * InterTransactionRequest
      */

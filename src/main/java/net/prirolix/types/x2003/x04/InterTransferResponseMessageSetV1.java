@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
  */
 public interface InterTransferResponseMessageSetV1 extends AbstractResponseMessageSet {
     /** A constant for the XmlBeans SchemaType for the element type */
-    public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(InterTransferResponseMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("intertransferresponsemessagesetv17836type"));
+    public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(InterTransferResponseMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("intertransferresponsemessagesetv13a1atype"));
     /**
      * InterTransactionResponse
      */

@@ -32,7 +32,7 @@ public interface IntraSyncRequest extends AbstractSyncRequest
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IntraSyncRequest.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").
-            resolveHandle("intrasyncrequest216ctype");
+            resolveHandle("intrasyncrequeste2a4type");
 
     /**
      * Returns the bank source account, or null when the element is absent; call isSetBANKACCTFROM

@@ -30,7 +30,7 @@ public interface IntraSyncResponse extends AbstractSyncResponse
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IntraSyncResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").
-            resolveHandle("intrasyncresponse535atype");
+            resolveHandle("intrasyncresponseb576type");
 
     /**
      * Returns null when no bank source account is present; use isSetBANKACCTFROM to test for

@@ -14,7 +14,7 @@ public interface RecurringInterSyncRequest extends net.prirolix.types.x2003.x04.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RecurringInterSyncRequest.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D")
-            .resolveHandle("recurringintersyncrequestbfbftype");
+            .resolveHandle("recurringintersyncrequest4031type");
 
     /**
      * Get ref to BANKACCTFROM element.

@@ -14,7 +14,7 @@ public interface RecurringInterSyncResponse extends net.prirolix.types.x2003.x04
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RecurringInterSyncResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D")
-            .resolveHandle("recurringintersyncresponse7f67type");
+            .resolveHandle("recurringintersyncresponse0989type");
 
     /**
      * Get ref to BANKACCTFROM element.

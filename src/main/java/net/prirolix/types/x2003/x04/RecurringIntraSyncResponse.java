@@ -27,7 +27,7 @@ public interface RecurringIntraSyncResponse extends AbstractSyncResponse {
      * this interface's class loader; every Factory call below passes this handle, so parsed and
      * created documents are checked against it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RecurringIntraSyncResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("recurringintrasyncresponse9825type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RecurringIntraSyncResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("recurringintrasyncresponseb78btype");
 
     /**
      * Static entry points that create or parse instances of this type through the context type

@@ -15,7 +15,7 @@ public interface StatementEndResponse extends XmlObject
     /**
      * The schema type of net.prirolix.types.x2003.x04.StatementEndResponse.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StatementEndResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("statementendresponse9635type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StatementEndResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("statementendresponse037btype");
 
     /**
      * Gets the "CURDEF" element

@@ -118,7 +118,7 @@ public interface StopCheckProfile extends org.apache.xmlbeans.XmlObject
      * them at first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(net.prirolix.types.x2003.x04.StopCheckProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("stopcheckprofile1e1ftype");
+        XmlBeans.typeSystemForClassLoader(net.prirolix.types.x2003.x04.StopCheckProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("stopcheckprofileddd1type");
     
     /**
      * Gets a List of PROCDAYSOFF elements

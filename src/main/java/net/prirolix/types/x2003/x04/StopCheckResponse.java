@@ -109,7 +109,7 @@ public interface StopCheckResponse extends org.apache.xmlbeans.XmlObject
      * handle must stay in step with the compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(net.prirolix.types.x2003.x04.StopCheckResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("stopcheckresponse3f6dtype");
+        XmlBeans.typeSystemForClassLoader(net.prirolix.types.x2003.x04.StopCheckResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("stopcheckresponse5d43type");
     
     /**
      * Gets the CURDEF element

@@ -108,7 +108,7 @@ public interface StopCheckSyncRequest extends AbstractSyncRequest
      * method of this type failing at first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(net.prirolix.types.x2003.x04.StopCheckSyncRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("stopchecksyncrequest0db4type");
+        XmlBeans.typeSystemForClassLoader(net.prirolix.types.x2003.x04.StopCheckSyncRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("stopchecksyncrequest635ctype");
     
     /**
      * Gets the BANKACCTFROM element

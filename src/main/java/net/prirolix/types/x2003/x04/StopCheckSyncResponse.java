@@ -31,7 +31,7 @@ public interface StopCheckSyncResponse extends AbstractSyncResponse
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( StopCheckSyncResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D" )
-            .resolveHandle( "stopchecksyncresponsef012type" );
+            .resolveHandle( "stopchecksyncresponse4bbetype" );
 
     /**
      * Gets the "BANKACCTFROM" element

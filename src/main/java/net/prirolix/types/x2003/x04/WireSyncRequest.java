@@ -18,7 +18,7 @@ public interface WireSyncRequest extends AbstractSyncRequest
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(WireSyncRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D")
-        .resolveHandle("wiresyncrequesta185type");
+        .resolveHandle("wiresyncrequest8a2btype");
     
     /**
      * A single, non-repeated account element. setBANKACCTFROM stores the given value into the

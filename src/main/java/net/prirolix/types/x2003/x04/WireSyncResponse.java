@@ -17,7 +17,7 @@ public interface WireSyncResponse extends AbstractSyncResponse
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(WireSyncResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D")
-        .resolveHandle("wiresyncresponsed661type");
+        .resolveHandle("wiresyncresponsefecftype");
     
     /**
      * This is the account the responses refer to. addNewBANKACCTFROM creates an empty one to fill.

@@ -20,7 +20,7 @@ public interface WireTransferMessageSetV1 extends AbstractMessageSetVersion
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             WireTransferMessageSetV1.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle(
-                "wiretransfermessagesetv1b83ctype");
+                "wiretransfermessagesetv10dd4type");
 
     /**
      * Gets a List of "PROCDAYSOFF" elements

@@ -19,7 +19,7 @@ public interface WireTransferRequestMessageSetV1 extends net.prirolix.types.x200
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             WireTransferRequestMessageSetV1.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle(
-                "wiretransferrequestmessagesetv1c1bftype");
+                "wiretransferrequestmessagesetv17e31type");
 
     /**
      * Gets a List of "WIRETRNRQ" elements

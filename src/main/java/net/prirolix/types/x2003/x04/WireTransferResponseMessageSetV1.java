@@ -19,7 +19,7 @@ public interface WireTransferResponseMessageSetV1 extends net.prirolix.types.x20
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             WireTransferResponseMessageSetV1.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle(
-                "wiretransferresponsemessagesetv1e9fbtype");
+                "wiretransferresponsemessagesetv11b75type");
 
     /**
      * Gets a List of "WIRETRNRS" elements
