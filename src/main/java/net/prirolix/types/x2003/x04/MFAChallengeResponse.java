@@ -18,7 +18,7 @@ public interface MFAChallengeResponse extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             net.prirolix.types.x2003.x04.MFAChallengeResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D"
-        ).resolveHandle("mfachallengeresponsedd26type");
+        ).resolveHandle("mfachallengeresponse6b2atype");
     
     /**
      * Elements in the repeated MFACHALLENGE group keep document order, and indexes run from 0 to

@@ -546,5 +546,5 @@ public interface MessageSetList extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       MessageSetList.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle(
-      "messagesetlist2e29type");
+      "messagesetlist4407type");
 }

@@ -202,5 +202,5 @@ public interface ProfileRequestMessageSetV1 extends AbstractRequestMessageSet {
      * methods go through the context type loader. Both must see the same compiled schema
      * resources.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProfileRequestMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("profilerequestmessagesetv17626type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProfileRequestMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("profilerequestmessagesetv1722atype");
 }

@@ -201,5 +201,5 @@ public interface ProfileResponseMessageSetV1 extends AbstractResponseMessageSet 
      * Factory methods use the context type loader. Both loaders must reach the same compiled
      * schema.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProfileResponseMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("profileresponsemessagesetv1c274type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProfileResponseMessageSetV1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("profileresponsemessagesetv1a69ctype");
 }

@@ -11,7 +11,7 @@ public interface SignonInfoList extends org.apache.xmlbeans.XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           SignonInfoList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D")
-              .resolveHandle("signoninfolist6bbatype");
+              .resolveHandle("signoninfolistd916type");
 
   /**
    * Live list over the stored elements. Changes made through it show up in the XML, unlike the
