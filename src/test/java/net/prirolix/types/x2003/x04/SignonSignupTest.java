@@ -29,7 +29,7 @@ public class SignonSignupTest {
         assertEquals(SeverityEnum.INFO, trn.getSTATUS().getSEVERITY());
         AccountInfoResponse info = trn.getACCTINFORS();
         assertEquals(2, info.sizeOfACCTINFOArray());
-        BankAccountInfo bank = info.getACCTINFOArray(0).getBANKACCTINFOArray(0);
+        BankAccountInfo bank = info.getACCTINFOArray(0).getBANKACCTINFOList().get(0);
         assertEquals("121000248", bank.getBANKACCTFROM().getBANKID());
         assertEquals("5551234", bank.getBANKACCTFROM().getACCTID());
         assertEquals(AccountEnum.CHECKING, bank.getBANKACCTFROM().getACCTTYPE());
