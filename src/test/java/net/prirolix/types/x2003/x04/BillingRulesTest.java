@@ -91,14 +91,14 @@ public class BillingRulesTest {
     public void enumerationAndRowListViewsWriteThrough() throws Exception {
         PresentmentListRequest rq = PresentmentListRequest.Factory.newInstance();
         List<BillTypeEnum.Enum> types = rq.getBILLTYPEList();
-        types.add(BillTypeEnum.INVOICE);
+        types.add(BillTypeEnum.NOTICE);
         types.add(0, BillTypeEnum.STATEMENT);
-        types.set(1, BillTypeEnum.BALANCEFORWARD);
-        assertEquals(Arrays.asList(BillTypeEnum.STATEMENT, BillTypeEnum.BALANCEFORWARD), Arrays.asList(rq.getBILLTYPEArray()));
-        assertEquals("BALANCEFORWARD", rq.xgetBILLTYPEList().get(1).getStringValue());
+        types.set(1, BillTypeEnum.BILL);
+        assertEquals(Arrays.asList(BillTypeEnum.STATEMENT, BillTypeEnum.BILL), Arrays.asList(rq.getBILLTYPEArray()));
+        assertEquals("BILL", rq.xgetBILLTYPEList().get(1).getStringValue());
         types.remove(0);
         assertEquals(1, rq.sizeOfBILLTYPEArray());
-        assertTrue(rq.xmlText(), rq.xmlText().contains("<BILLTYPE>BALANCEFORWARD</BILLTYPE>"));
+        assertTrue(rq.xmlText(), rq.xmlText().contains("<BILLTYPE>BILL</BILLTYPE>"));
         try {
             types.get(1);
             fail("index past the end");

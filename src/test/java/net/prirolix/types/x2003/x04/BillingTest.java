@@ -78,9 +78,9 @@ public class BillingTest {
             + "<USERID>jdoe</USERID><DTSTART>20261101</DTSTART><DTEND>20261201</DTEND><PRESLIST>"
             + "<PRESBILLINFO><BILLID>BL-1</BILLID>" + account + "<AMTDUE>120.00</AMTDUE><DTPMTDUE>20261120</DTPMTDUE>"
             + "<DTBILL>20261101</DTBILL><NOTIFYDESIRED>N</NOTIFYDESIRED><BILLTYPE>STATEMENT</BILLTYPE>"
-            + "<BILLSTATUS><BILLSTATUSCODE>VIEWED</BILLSTATUSCODE><DTEFF>20261102</DTEFF></BILLSTATUS>"
-            + "<BILLPMTSTATUS><BILLPMTSTATUSCODE>PAID</BILLPMTSTATUSCODE><DTEFF>20261118</DTEFF>"
-            + "<STATUSMODBY>CONSUMER</STATUSMODBY></BILLPMTSTATUS></PRESBILLINFO>"
+            + "<BILLSTATUS><BILLSTATUSCODE>NEW</BILLSTATUSCODE><DTEFF>20261102</DTEFF></BILLSTATUS>"
+            + "<BILLPMTSTATUS><BILLPMTSTATUSCODE>SCHEDULED</BILLPMTSTATUSCODE><DTEFF>20261118</DTEFF>"
+            + "<STATUSMODBY>CUSTOMER</STATUSMODBY></BILLPMTSTATUS></PRESBILLINFO>"
             + "<PRESBILLINFO><BILLID>BL-2</BILLID>" + account + "<AMTDUE>95.50</AMTDUE><DTPMTDUE>20261220</DTPMTDUE>"
             + "<DTBILL>20261201</DTBILL><NOTIFYDESIRED>Y</NOTIFYDESIRED>"
             + "<STMNTIMAGE><IMAGEURL>https://bills.example/BL-2.pdf</IMAGEURL></STMNTIMAGE></PRESBILLINFO>"
@@ -92,9 +92,9 @@ public class BillingTest {
         PresentmentBillInfo first = list.getPRESLIST().getPRESBILLINFOArray(0);
         assertEquals("B42", first.getPRESACCTFROM().getBILLERID());
         assertEquals(BillTypeEnum.STATEMENT, first.getBILLTYPE());
-        assertEquals(BillStatusCodeEnum.VIEWED, first.getBILLSTATUSArray(0).getBILLSTATUSCODE());
-        assertEquals(BillPaymentstatusCodeEnum.PAID, first.getBILLPMTSTATUSList().get(0).getBILLPMTSTATUSCODE());
-        assertEquals(StatusModBYEnum.CONSUMER, first.getBILLPMTSTATUSArray(0).getSTATUSMODBY());
+        assertEquals(BillStatusCodeEnum.NEW, first.getBILLSTATUSArray(0).getBILLSTATUSCODE());
+        assertEquals(BillPaymentstatusCodeEnum.SCHEDULED, first.getBILLPMTSTATUSList().get(0).getBILLPMTSTATUSCODE());
+        assertEquals(StatusModBYEnum.CUSTOMER, first.getBILLPMTSTATUSArray(0).getSTATUSMODBY());
         PresentmentBillInfo second = list.getPRESLIST().getPRESBILLINFOArray(1);
         assertEquals("95.50", second.getAMTDUE());
         assertEquals(BooleanType.Y, second.getNOTIFYDESIRED());
@@ -104,7 +104,7 @@ public class BillingTest {
             "<FINDBILLERRS><DTUPDATE>20261130</DTUPDATE><BILLERINFO><BILLPUB>EBPP</BILLPUB><BILLERID>B42</BILLERID>"
             + "<NAME>City Power</NAME><ADDR1>1 Grid Way</ADDR1><CITY>Springfield</CITY><STATE>IL</STATE>"
             + "<POSTALCODE>62701</POSTALCODE><COUNTRY>USA</COUNTRY><SIC>4911</SIC><PHONE>555-0100</PHONE>"
-            + "<PAYMENTINSTRUMENTS><PAYMENTINSTRUMENT><PMTINSTRUMENTTYPE>ACH</PMTINSTRUMENTTYPE></PAYMENTINSTRUMENT>"
+            + "<PAYMENTINSTRUMENTS><PAYMENTINSTRUMENT><PMTINSTRUMENTTYPE>CHECKINGACCOUNT</PMTINSTRUMENTTYPE></PAYMENTINSTRUMENT>"
             + "<PAYMENTINSTRUMENT><PMTINSTRUMENTTYPE>CREDITCARD</PMTINSTRUMENTTYPE><BRAND>VISA</BRAND></PAYMENTINSTRUMENT>"
             + "</PAYMENTINSTRUMENTS></BILLERINFO></FINDBILLERRS>", TestSupport.fragment());
         assertEquals(Collections.emptyList(), TestSupport.errors(found));
@@ -119,11 +119,11 @@ public class BillingTest {
         trn.setTRNUID("3002");
         PresentmentListRequest listRq = trn.addNewPRESLISTRQ();
         listRq.setBILLPUB("EBPP");
-        listRq.addBILLSTATUSCODE(BillStatusCodeEnum.NOTVIEWED);
+        listRq.addBILLSTATUSCODE(BillStatusCodeEnum.DELIVERED);
         listRq.setNOTIFYWILLING(BooleanType.Y);
         listRq.setINCLUDEDETAIL(BooleanType.N);
         assertEquals(Collections.emptyList(), TestSupport.errors(rq));
-        assertEquals(BillStatusCodeEnum.NOTVIEWED, rq.getPRESLISTTRNRQArray(0).getPRESLISTRQ().getBILLSTATUSCODEArray(0));
+        assertEquals(BillStatusCodeEnum.DELIVERED, rq.getPRESLISTTRNRQArray(0).getPRESLISTRQ().getBILLSTATUSCODEArray(0));
     }
 
     @Test
