@@ -59,13 +59,14 @@ public class InvestmentRulesTest {
             + "<RESTRICTION>ALLORNONE</RESTRICTION></OO></OOSELLDEBT></INVOOLIST>", TestSupport.fragment());
         assertEquals("7", orders.getOOSELLDEBTArray(0).getOO().getFITID());
         assertEquals(Collections.emptyList(), TestSupport.errors(orders));
+        // a list's aggregates stand in any order: they are written as added
         InvestmentTransactionList tran = InvestmentTransactionList.Factory.newInstance();
         tran.setDTSTART("20261201");
         tran.setDTEND("20261231");
         tran.addNewSELLOTHER().addNewINVSELL();
         tran.addNewBUYOTHER().addNewINVBUY();
         text = tran.xmlText();
-        assertTrue(text, text.indexOf("<BUYOTHER><INVBUY") < text.indexOf("<SELLOTHER><INVSELL"));
+        assertTrue(text, text.indexOf("<SELLOTHER><INVSELL") < text.indexOf("<BUYOTHER><INVBUY"));
     }
 
     @Test
