@@ -15,8 +15,8 @@ public class LoanTaxRulesTest {
     @Test
     public void loanAndTaxCodesMapToConstantsAndUnknownCodesFailValidation() throws Exception {
         assertEquals(LoanTransactionEnum.ADVANCE, LoanTransactionEnum.Enum.forString("ADVANCE"));
-        assertEquals("ACTUAL", AmortizationType.ACTUAL.toString());
-        assertEquals(LongShortEnum.SHORT, LongShortEnum.Enum.forString("SHORT"));
+        assertEquals("ADJUSTED", AmortizationType.ADJUSTED.toString());
+        assertEquals(LongShortEnum.QUAL_5_YEAR, LongShortEnum.Enum.forString("QUAL5YEAR"));
 
         AmortizationTransaction row = AmortizationTransaction.Factory.parse(
             "<AMRTSTMTTRN><PRINBAL><BALAMT>100.00</BALAMT><DTASOF>20261201</DTASOF></PRINBAL>"

@@ -22,7 +22,7 @@ public class LoanTaxTest {
             + "<LOANSTMTTRN><LOANTRNTYPE>PAYMENT</LOANTRNTYPE><DTPOSTED>20261101</DTPOSTED><TRNAMT>-1450.00</TRNAMT>"
             + "<LOANTRNAMT><PRINAMT>-612.40</PRINAMT><INTAMT>-837.60</INTAMT></LOANTRNAMT>"
             + "<FITID>L1101</FITID><NAME>November payment</NAME></LOANSTMTTRN>"
-            + "<LOANSTMTTRN><LOANTRNTYPE>FEE</LOANTRNTYPE><DTPOSTED>20261117</DTPOSTED><TRNAMT>-35.00</TRNAMT>"
+            + "<LOANSTMTTRN><LOANTRNTYPE>LATE</LOANTRNTYPE><DTPOSTED>20261117</DTPOSTED><TRNAMT>-35.00</TRNAMT>"
             + "<FITID>L1117</FITID><MEMO>Late charge</MEMO></LOANSTMTTRN></LOANTRANLIST>"
             + "<PRINBAL><BALAMT>171203.55</BALAMT><DTASOF>20261130</DTASOF></PRINBAL>"
             + "</LOANSTMTRS></LOANSTMTTRNRS>"
@@ -33,7 +33,7 @@ public class LoanTaxTest {
             + "<AMRTSTMTTRN><PMTNUMBER>62</PMTNUMBER>"
             + "<PRINBAL><BALAMT>170588.09</BALAMT><DTASOF>20261201</DTASOF></PRINBAL>"
             + "<LOANTRNAMT><PRINAMT>615.46</PRINAMT><INTAMT>834.54</INTAMT></LOANTRNAMT>"
-            + "<AMRTTYPE>PROJECTED</AMRTTYPE></AMRTSTMTTRN></AMRTTRANLIST>"
+            + "<AMRTTYPE>ORIGINAL</AMRTTYPE></AMRTSTMTTRN></AMRTTRANLIST>"
             + "</AMRTSTMTRS></AMRTSTMTTRNRS></LOANMSGSRSV1>", TestSupport.fragment());
 
         LoanStatementResponse stmt = rs.getLOANSTMTTRNRSArray(0).getLOANSTMTRS();
@@ -45,7 +45,7 @@ public class LoanTaxTest {
         assertEquals(LoanTransactionEnum.PAYMENT, trans[0].getLOANTRNTYPE());
         assertEquals("-612.40", trans[0].getLOANTRNAMT().getPRINAMT());
         assertEquals("November payment", trans[0].getNAME());
-        assertEquals(LoanTransactionEnum.FEE, trans[1].getLOANTRNTYPE());
+        assertEquals(LoanTransactionEnum.LATE, trans[1].getLOANTRNTYPE());
         assertEquals("L1117", trans[1].getFITID());
         assertEquals("Late charge", trans[1].getMEMO());
         assertEquals("171203.55", stmt.getPRINBAL().getBALAMT());
@@ -55,7 +55,7 @@ public class LoanTaxTest {
         AmortizationTransaction row = amrt.getAMRTSTMTRS().getAMRTTRANLIST().getAMRTSTMTTRNArray(0);
         assertEquals("62", row.getPMTNUMBER());
         assertEquals("834.54", row.getLOANTRNAMT().getINTAMT());
-        assertEquals(AmortizationType.PROJECTED, row.getAMRTTYPE());
+        assertEquals(AmortizationType.ORIGINAL, row.getAMRTTYPE());
         assertEquals(Collections.emptyList(), TestSupport.errors(rs));
     }
 
@@ -106,6 +106,8 @@ public class LoanTaxTest {
             "<TAX1099MSGSRSV1><TAX1099TRNRS><TRNUID>3002</TRNUID><STATUS><CODE>0</CODE><SEVERITY>INFO</SEVERITY></STATUS>"
             + "<TAX1099RS><TAX1099MISC_V100><SRVRTID>M-1</SRVRTID><TAXYEAR>2026</TAXYEAR>"
             + "<RENTS>12000.00</RENTS><ROYALTIES>340.10</ROYALTIES>" + payer + "<RECID>123-45-6789</RECID></TAX1099MISC_V100>"
+            + "<TAX1099INT_V100><SRVRTID>I-1</SRVRTID><TAXYEAR>2026</TAXYEAR><INTINCOME>81.20</INTINCOME>"
+            + payer + "<RECID>123-45-6789</RECID></TAX1099INT_V100>"
             + "<TAX1099R_V100><SRVRTID>R-1</SRVRTID><TAXYEAR>2026</TAXYEAR><GROSSDIST>25000.00</GROSSDIST>"
             + "<TAXAMT>25000.00</TAXAMT><FEDTAXWH>5000.00</FEDTAXWH><DISTCODE>7</DISTCODE>"
             + payer + "<RECID>123-45-6789</RECID></TAX1099R_V100></TAX1099RS></TAX1099TRNRS></TAX1099MSGSRSV1>",
@@ -121,6 +123,7 @@ public class LoanTaxTest {
         assertEquals("25000.00", r.getGROSSDIST());
         assertEquals("5000.00", r.getFEDTAXWH());
         assertEquals("7", r.getDISTCODEArray(0));
+        assertEquals("81.20", forms.getTAX1099INTV100Array(0).getINTINCOME());
         assertEquals(Collections.emptyList(), TestSupport.errors(rs));
     }
 
