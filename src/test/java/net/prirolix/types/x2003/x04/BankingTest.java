@@ -6,7 +6,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** J5 to J7: bank statements and stop checks, credit card statements, interbank and wire transfers. */
+/** Bank statements and stop checks, credit card statements, interbank and wire transfers. */
 public class BankingTest {
 
     private static final String STATUS_OK = "<STATUS><CODE>0</CODE><SEVERITY>INFO</SEVERITY></STATUS>";

@@ -7,7 +7,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** J10 bill pay, J11 bill presentment and J12 e-mail through the first commit's types. */
+/** Bill pay, bill presentment and e-mail through their message sets. */
 public class BillingTest {
 
     private static final String OK = "<STATUS><CODE>0</CODE><SEVERITY>INFO</SEVERITY></STATUS>";

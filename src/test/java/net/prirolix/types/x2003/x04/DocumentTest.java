@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-/** J1 to J3: whole OFX documents read, written and validated through OFXDocument. */
+/** Whole OFX documents read, written and validated through OFXDocument. */
 public class DocumentTest {
 
     private static void assertStatements(OFXDocument doc) {

@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** The rules J8 and J9 rest on: investment codes, required elements, extensions in order, list views. */
+/** The rules investment statements and security lists rest on: investment codes, required elements, extensions in order, list views. */
 public class InvestmentRulesTest {
 
     private static final String SECID = "<SECID><UNIQUEID>1</UNIQUEID><UNIQUEIDTYPE>CUSIP</UNIQUEIDTYPE></SECID>";

@@ -6,7 +6,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** J8 investment and J9 security list, through the first commit's types. */
+/** Investment statements and security lists through their message sets. */
 public class InvestmentTest {
 
     private static final String SECID = "<SECID><UNIQUEID>037833100</UNIQUEID><UNIQUEIDTYPE>CUSIP</UNIQUEIDTYPE></SECID>";

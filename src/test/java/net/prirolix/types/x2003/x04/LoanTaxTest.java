@@ -8,7 +8,7 @@ import java.util.GregorianCalendar;
 
 import org.junit.Test;
 
-/** J13 loan and J14 tax forms through the first commit's types. */
+/** Loan statements and tax forms through their message sets. */
 public class LoanTaxTest {
 
     @Test

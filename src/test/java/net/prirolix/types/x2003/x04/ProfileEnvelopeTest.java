@@ -8,7 +8,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** J15 profile and J16 envelopes and the MFA challenge exchange. */
+/** The profile, the message envelopes and the MFA challenge exchange. */
 public class ProfileEnvelopeTest {
 
     private static final String CORE = "<MSGSETCORE><VER>1</VER><URL>https://ofx.prirolix.net</URL><OFXSEC>NONE</OFXSEC>"

@@ -7,7 +7,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** J4: sign-on and sign-up through the first commit's types. */
+/** Sign-on and sign-up through their message sets. */
 public class SignonSignupTest {
 
     @Test
