@@ -38,12 +38,12 @@ public interface Tax1099RV100 extends net.prirolix.types.x2003.x04.AbstractTaxFo
     /**
      * Sets the "GROSSDIST" element.
      */
-    void setGROSSDIST(java.lang.String gROSSDIST);
+    void setGROSSDIST(java.lang.String grossdist);
 
     /**
      * Sets (as xml) the "GROSSDIST" element.
      */
-    void xsetGROSSDIST(net.prirolix.types.x2003.x04.AmountType gROSSDIST);
+    void xsetGROSSDIST(net.prirolix.types.x2003.x04.AmountType grossdist);
 
     /**
      * Unsets the "GROSSDIST" element.
@@ -588,7 +588,7 @@ public interface Tax1099RV100 extends net.prirolix.types.x2003.x04.AbstractTaxFo
     /**
      * Sets the "PAYERADDR" element.
      */
-    void setPAYERADDR(net.prirolix.types.x2003.x04.PayerAddress paYERADDR);
+    void setPAYERADDR(net.prirolix.types.x2003.x04.PayerAddress payeraddr);
 
     /**
      * Appends and returns a new empty "PAYERADDR" element.
@@ -608,12 +608,12 @@ public interface Tax1099RV100 extends net.prirolix.types.x2003.x04.AbstractTaxFo
     /**
      * Sets the "PAYERID" element.
      */
-    void setPAYERID(java.lang.String paYERID);
+    void setPAYERID(java.lang.String payerid);
 
     /**
      * Sets (as xml) the "PAYERID" element.
      */
-    void xsetPAYERID(net.prirolix.types.x2003.x04.GenericNameType paYERID);
+    void xsetPAYERID(net.prirolix.types.x2003.x04.GenericNameType payerid);
 
     /**
      * Gets the "RECADDR" element.
@@ -628,7 +628,7 @@ public interface Tax1099RV100 extends net.prirolix.types.x2003.x04.AbstractTaxFo
     /**
      * Sets the "RECADDR" element.
      */
-    void setRECADDR(net.prirolix.types.x2003.x04.RecurringAddress rECADDR);
+    void setRECADDR(net.prirolix.types.x2003.x04.RecurringAddress recaddr);
 
     /**
      * Appends and returns a new empty "RECADDR" element.
@@ -653,12 +653,12 @@ public interface Tax1099RV100 extends net.prirolix.types.x2003.x04.AbstractTaxFo
     /**
      * Sets the "RECID" element.
      */
-    void setRECID(java.lang.String rECID);
+    void setRECID(java.lang.String recid);
 
     /**
      * Sets (as xml) the "RECID" element.
      */
-    void xsetRECID(net.prirolix.types.x2003.x04.IdType rECID);
+    void xsetRECID(net.prirolix.types.x2003.x04.IdType recid);
 
     /**
      * Gets the "RECACCT" element.
@@ -678,12 +678,12 @@ public interface Tax1099RV100 extends net.prirolix.types.x2003.x04.AbstractTaxFo
     /**
      * Sets the "RECACCT" element.
      */
-    void setRECACCT(java.lang.String rECACCT);
+    void setRECACCT(java.lang.String recacct);
 
     /**
      * Sets (as xml) the "RECACCT" element.
      */
-    void xsetRECACCT(net.prirolix.types.x2003.x04.GenericNameType rECACCT);
+    void xsetRECACCT(net.prirolix.types.x2003.x04.GenericNameType recacct);
 
     /**
      * Unsets the "RECACCT" element.

@@ -34,12 +34,12 @@ public interface Tax1099Request extends org.apache.xmlbeans.XmlObject {
     /**
      * Sets the "ACCTNUM" element.
      */
-    void setACCTNUM(java.lang.String aCCTNUM);
+    void setACCTNUM(java.lang.String acctnum);
 
     /**
      * Sets (as xml) the "ACCTNUM" element.
      */
-    void xsetACCTNUM(net.prirolix.types.x2003.x04.AccountIdType aCCTNUM);
+    void xsetACCTNUM(net.prirolix.types.x2003.x04.AccountIdType acctnum);
 
     /**
      * Unsets the "ACCTNUM" element.
@@ -64,12 +64,12 @@ public interface Tax1099Request extends org.apache.xmlbeans.XmlObject {
     /**
      * Sets the "RECID" element.
      */
-    void setRECID(java.lang.String rECID);
+    void setRECID(java.lang.String recid);
 
     /**
      * Sets (as xml) the "RECID" element.
      */
-    void xsetRECID(net.prirolix.types.x2003.x04.IdType rECID);
+    void xsetRECID(net.prirolix.types.x2003.x04.IdType recid);
 
     /**
      * Unsets the "RECID" element.
