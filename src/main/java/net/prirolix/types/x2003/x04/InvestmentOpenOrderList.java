@@ -267,12 +267,12 @@ public interface InvestmentOpenOrderList extends XmlObject
     /**
      * Sets array of all "OOSELLDEBT" element
      */
-    void setOOSELLDEBTArray(net.prirolix.types.x2003.x04.OpenOrderSellDebt[] oosellDEBTArray);
+    void setOOSELLDEBTArray(net.prirolix.types.x2003.x04.OpenOrderSellDebt[] ooselldebtArray);
     
     /**
      * Sets ith "OOSELLDEBT" element
      */
-    void setOOSELLDEBTArray(int i, net.prirolix.types.x2003.x04.OpenOrderSellDebt oosellDEBT);
+    void setOOSELLDEBTArray(int i, net.prirolix.types.x2003.x04.OpenOrderSellDebt ooselldebt);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "OOSELLDEBT" element
@@ -357,12 +357,12 @@ public interface InvestmentOpenOrderList extends XmlObject
     /**
      * Sets array of all "OOSELLOPT" element
      */
-    void setOOSELLOPTArray(net.prirolix.types.x2003.x04.OpenOrderSellOption[] oosellOPTArray);
+    void setOOSELLOPTArray(net.prirolix.types.x2003.x04.OpenOrderSellOption[] ooselloptArray);
     
     /**
      * Sets ith "OOSELLOPT" element
      */
-    void setOOSELLOPTArray(int i, net.prirolix.types.x2003.x04.OpenOrderSellOption oosellOPT);
+    void setOOSELLOPTArray(int i, net.prirolix.types.x2003.x04.OpenOrderSellOption oosellopt);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "OOSELLOPT" element
@@ -402,12 +402,12 @@ public interface InvestmentOpenOrderList extends XmlObject
     /**
      * Sets array of all "OOSELLOTHER" element
      */
-    void setOOSELLOTHERArray(net.prirolix.types.x2003.x04.OpenOrderSellOther[] oosellOTHERArray);
+    void setOOSELLOTHERArray(net.prirolix.types.x2003.x04.OpenOrderSellOther[] oosellotherArray);
     
     /**
      * Sets ith "OOSELLOTHER" element
      */
-    void setOOSELLOTHERArray(int i, net.prirolix.types.x2003.x04.OpenOrderSellOther oosellOTHER);
+    void setOOSELLOTHERArray(int i, net.prirolix.types.x2003.x04.OpenOrderSellOther oosellother);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "OOSELLOTHER" element
@@ -447,12 +447,12 @@ public interface InvestmentOpenOrderList extends XmlObject
     /**
      * Sets array of all "OOSELLSTOCK" element
      */
-    void setOOSELLSTOCKArray(net.prirolix.types.x2003.x04.OpenOrderSellStock[] oosellSTOCKArray);
+    void setOOSELLSTOCKArray(net.prirolix.types.x2003.x04.OpenOrderSellStock[] oosellstockArray);
     
     /**
      * Sets ith "OOSELLSTOCK" element
      */
-    void setOOSELLSTOCKArray(int i, net.prirolix.types.x2003.x04.OpenOrderSellStock oosellSTOCK);
+    void setOOSELLSTOCKArray(int i, net.prirolix.types.x2003.x04.OpenOrderSellStock oosellstock);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "OOSELLSTOCK" element
