@@ -80,12 +80,12 @@ public interface CreditCardStatementEndResponse extends XmlObject
     /**
      * Sets array of all "CCCLOSING" element
      */
-    void setCCCLOSINGArray(net.prirolix.types.x2003.x04.CreditCardClosing[] cccclosingArray);
+    void setCCCLOSINGArray(net.prirolix.types.x2003.x04.CreditCardClosing[] ccclosingArray);
     
     /**
      * Sets ith "CCCLOSING" element
      */
-    void setCCCLOSINGArray(int i, net.prirolix.types.x2003.x04.CreditCardClosing cccclosing);
+    void setCCCLOSINGArray(int i, net.prirolix.types.x2003.x04.CreditCardClosing ccclosing);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "CCCLOSING" element

@@ -90,7 +90,7 @@ public interface MessageSetCore extends XmlObject {
 
   void setLANGUAGEArray(int i, LanguageEnum.Enum language);
 
-  void xsetLANGUAGEArray(LanguageEnum[] language);
+  void xsetLANGUAGEArray(LanguageEnum[] languageArray);
 
   void xsetLANGUAGEArray(int i, LanguageEnum language);
 
