@@ -48,21 +48,21 @@ public interface TransferProfile extends XmlObject
     /**
      * Replaces the whole PROCDAYSOFF sequence. An empty array leaves none.
      */
-    void setPROCDAYSOFFArray(net.prirolix.types.x2003.x04.DaysEnum.Enum[] araw);
+    void setPROCDAYSOFFArray(net.prirolix.types.x2003.x04.DaysEnum.Enum[] procdaysoffArray);
     
-    void setPROCDAYSOFFArray(int i, net.prirolix.types.x2003.x04.DaysEnum.Enum raw);
+    void setPROCDAYSOFFArray(int i, net.prirolix.types.x2003.x04.DaysEnum.Enum procdaysoff);
     
-    void xsetPROCDAYSOFFArray(DaysEnum[] xaraw);
+    void xsetPROCDAYSOFFArray(DaysEnum[] procdaysoffArray);
     
-    void xsetPROCDAYSOFFArray(int i, DaysEnum raw);
+    void xsetPROCDAYSOFFArray(int i, DaysEnum procdaysoff);
     
     /**
      * Inserts before position i and shifts later entries up by one. With three entries, insert at
      * 1 puts the new one second and the old second entry moves to third.
      */
-    void insertPROCDAYSOFF(int i, net.prirolix.types.x2003.x04.DaysEnum.Enum raw);
+    void insertPROCDAYSOFF(int i, net.prirolix.types.x2003.x04.DaysEnum.Enum procdaysoff);
     
-    void addPROCDAYSOFF(net.prirolix.types.x2003.x04.DaysEnum.Enum raw);
+    void addPROCDAYSOFF(net.prirolix.types.x2003.x04.DaysEnum.Enum procdaysoff);
     
     /**
      * Returns the new, empty element so its value can be set through the returned object.

@@ -51,9 +51,9 @@ public interface WireSyncRequest extends AbstractSyncRequest
     /**
      * Replaces every WIRETRNRQ with the given ones. An empty array removes them all.
      */
-    void setWIRETRNRQArray(net.prirolix.types.x2003.x04.WireTransactionRequest[] araw);
+    void setWIRETRNRQArray(net.prirolix.types.x2003.x04.WireTransactionRequest[] wiretrnrqArray);
     
-    void setWIRETRNRQArray(int i, net.prirolix.types.x2003.x04.WireTransactionRequest raw);
+    void setWIRETRNRQArray(int i, net.prirolix.types.x2003.x04.WireTransactionRequest wiretrnrq);
     
     /**
      * Inserts a new empty request before position i, so later ones move up by one.

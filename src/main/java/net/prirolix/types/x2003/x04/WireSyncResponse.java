@@ -46,9 +46,9 @@ public interface WireSyncResponse extends AbstractSyncResponse
     /**
      * Replaces every WIRETRNRS. An empty array removes them all.
      */
-    void setWIRETRNRSArray(net.prirolix.types.x2003.x04.WireTransactionResponse[] araw);
+    void setWIRETRNRSArray(net.prirolix.types.x2003.x04.WireTransactionResponse[] wiretrnrsArray);
     
-    void setWIRETRNRSArray(int i, net.prirolix.types.x2003.x04.WireTransactionResponse raw);
+    void setWIRETRNRSArray(int i, net.prirolix.types.x2003.x04.WireTransactionResponse wiretrnrs);
     
     /**
      * Inserts before position i and shifts later responses up by one.
