@@ -42,22 +42,22 @@ public interface SecurityListResponseMessageSetV1 extends net.prirolix.types.x20
   /**
    * Indices run from 0 to sizeOfSECLISTTRNRSArray() - 1.
    */
-  SecurityListTransactionResponse getSECLISTTRNRSArray(int param0);
+  SecurityListTransactionResponse getSECLISTTRNRSArray(int i);
 
   int sizeOfSECLISTTRNRSArray();
 
   /**
    * Replaces every existing transaction response with the given ones, in array order.
    */
-  void setSECLISTTRNRSArray(SecurityListTransactionResponse[] param0);
+  void setSECLISTTRNRSArray(SecurityListTransactionResponse[] seclisttrnrsArray);
 
-  void setSECLISTTRNRSArray(int param0, SecurityListTransactionResponse param1);
+  void setSECLISTTRNRSArray(int i, SecurityListTransactionResponse seclisttrnrs);
 
   /**
    * Inserts a fresh empty element before the given index, shifting later ones up. An index equal
    * to the current size appends.
    */
-  SecurityListTransactionResponse insertNewSECLISTTRNRS(int param0);
+  SecurityListTransactionResponse insertNewSECLISTTRNRS(int i);
 
   SecurityListTransactionResponse addNewSECLISTTRNRS();
 
@@ -65,7 +65,7 @@ public interface SecurityListResponseMessageSetV1 extends net.prirolix.types.x20
    * Later elements shift down by one, so removing inside a loop must walk indices from high to
    * low.
    */
-  void removeSECLISTTRNRS(int param0);
+  void removeSECLISTTRNRS(int i);
 
   net.prirolix.types.x2003.x04.SecurityList getSECLIST();
 
@@ -75,7 +75,7 @@ public interface SecurityListResponseMessageSetV1 extends net.prirolix.types.x20
    */
   boolean isSetSECLIST();
 
-  void setSECLIST(net.prirolix.types.x2003.x04.SecurityList param0);
+  void setSECLIST(net.prirolix.types.x2003.x04.SecurityList seclist);
 
   /**
    * Creates the element if absent and returns it empty, ready to be filled.

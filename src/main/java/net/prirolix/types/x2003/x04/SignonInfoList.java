@@ -24,25 +24,25 @@ public interface SignonInfoList extends org.apache.xmlbeans.XmlObject {
   /**
    * Valid indices are 0 through sizeOfSIGNONINFOArray() - 1.
    */
-  net.prirolix.types.x2003.x04.SignonInfo getSIGNONINFOArray(int param0);
+  net.prirolix.types.x2003.x04.SignonInfo getSIGNONINFOArray(int i);
 
   int sizeOfSIGNONINFOArray();
 
   /**
    * Discards the current entries and stores the given array's elements in order.
    */
-  void setSIGNONINFOArray(net.prirolix.types.x2003.x04.SignonInfo[] param0);
+  void setSIGNONINFOArray(net.prirolix.types.x2003.x04.SignonInfo[] signoninfoArray);
 
   /**
    * Overwrites the entry at that index. It does not insert, so the count stays the same.
    */
-  void setSIGNONINFOArray(int param0, net.prirolix.types.x2003.x04.SignonInfo param1);
+  void setSIGNONINFOArray(int i, net.prirolix.types.x2003.x04.SignonInfo signoninfo);
 
   /**
    * Adds a new empty entry at the index and moves the entries at and after it one place up.
    * Passing the current size appends.
    */
-  net.prirolix.types.x2003.x04.SignonInfo insertNewSIGNONINFO(int param0);
+  net.prirolix.types.x2003.x04.SignonInfo insertNewSIGNONINFO(int i);
 
   net.prirolix.types.x2003.x04.SignonInfo addNewSIGNONINFO();
 
@@ -50,7 +50,7 @@ public interface SignonInfoList extends org.apache.xmlbeans.XmlObject {
    * Shifts later entries down by one. Removing several in one pass is safest from the highest
    * index to the lowest.
    */
-  void removeSIGNONINFO(int param0);
+  void removeSIGNONINFO(int i);
 
   /**
    * Static constructors and parsers for this type. Each overload without options passes null, so

@@ -26,9 +26,9 @@ public interface SignonRequest extends org.apache.xmlbeans.XmlObject {
    * Takes the raw text. Whether it fits DateTimeType is judged only when the document is
    * validated.
    */
-  void setDTCLIENT(java.lang.String param0);
+  void setDTCLIENT(java.lang.String dtclient);
 
-  void xsetDTCLIENT(net.prirolix.types.x2003.x04.DateTimeType param0);
+  void xsetDTCLIENT(net.prirolix.types.x2003.x04.DateTimeType dtclient);
 
   java.lang.String getUSERID();
 
@@ -40,9 +40,9 @@ public interface SignonRequest extends org.apache.xmlbeans.XmlObject {
    */
   boolean isSetUSERID();
 
-  void setUSERID(java.lang.String param0);
+  void setUSERID(java.lang.String userid);
 
-  void xsetUSERID(net.prirolix.types.x2003.x04.IdType param0);
+  void xsetUSERID(net.prirolix.types.x2003.x04.IdType userid);
 
   /**
    * Removes the element entirely, unlike setting an empty string, which keeps an empty element.
@@ -59,9 +59,9 @@ public interface SignonRequest extends org.apache.xmlbeans.XmlObject {
 
   boolean isSetUSERPASS();
 
-  void setUSERPASS(java.lang.String param0);
+  void setUSERPASS(java.lang.String userpass);
 
-  void xsetUSERPASS(net.prirolix.types.x2003.x04.PasswordType param0);
+  void xsetUSERPASS(net.prirolix.types.x2003.x04.PasswordType userpass);
 
   void unsetUSERPASS();
 
@@ -71,9 +71,9 @@ public interface SignonRequest extends org.apache.xmlbeans.XmlObject {
 
   boolean isSetUSERKEY();
 
-  void setUSERKEY(java.lang.String param0);
+  void setUSERKEY(java.lang.String userkey);
 
-  void xsetUSERKEY(net.prirolix.types.x2003.x04.UserKeyType param0);
+  void xsetUSERKEY(net.prirolix.types.x2003.x04.UserKeyType userkey);
 
   void unsetUSERKEY();
 
@@ -87,9 +87,9 @@ public interface SignonRequest extends org.apache.xmlbeans.XmlObject {
 
   boolean isSetGENUSERKEY();
 
-  void setGENUSERKEY(net.prirolix.types.x2003.x04.BooleanType.Enum param0);
+  void setGENUSERKEY(net.prirolix.types.x2003.x04.BooleanType.Enum genuserkey);
 
-  void xsetGENUSERKEY(net.prirolix.types.x2003.x04.BooleanType param0);
+  void xsetGENUSERKEY(net.prirolix.types.x2003.x04.BooleanType genuserkey);
 
   void unsetGENUSERKEY();
 
@@ -100,9 +100,9 @@ public interface SignonRequest extends org.apache.xmlbeans.XmlObject {
 
   net.prirolix.types.x2003.x04.LanguageEnum xgetLANGUAGE();
 
-  void setLANGUAGE(net.prirolix.types.x2003.x04.LanguageEnum.Enum param0);
+  void setLANGUAGE(net.prirolix.types.x2003.x04.LanguageEnum.Enum language);
 
-  void xsetLANGUAGE(net.prirolix.types.x2003.x04.LanguageEnum param0);
+  void xsetLANGUAGE(net.prirolix.types.x2003.x04.LanguageEnum language);
 
   /**
    * Nested structure rather than text. Use isSetFI() first, since the element is optional.
@@ -111,7 +111,7 @@ public interface SignonRequest extends org.apache.xmlbeans.XmlObject {
 
   boolean isSetFI();
 
-  void setFI(net.prirolix.types.x2003.x04.FinancialInstitution param0);
+  void setFI(net.prirolix.types.x2003.x04.FinancialInstitution fi);
 
   /**
    * Creates the FI element when absent and returns it empty for filling.
@@ -129,9 +129,9 @@ public interface SignonRequest extends org.apache.xmlbeans.XmlObject {
 
   boolean isSetSESSCOOKIE();
 
-  void setSESSCOOKIE(java.lang.String param0);
+  void setSESSCOOKIE(java.lang.String sesscookie);
 
-  void xsetSESSCOOKIE(net.prirolix.types.x2003.x04.SessionCookieType param0);
+  void xsetSESSCOOKIE(net.prirolix.types.x2003.x04.SessionCookieType sesscookie);
 
   void unsetSESSCOOKIE();
 
@@ -139,9 +139,9 @@ public interface SignonRequest extends org.apache.xmlbeans.XmlObject {
 
   net.prirolix.types.x2003.x04.ApplicationIdType xgetAPPID();
 
-  void setAPPID(java.lang.String param0);
+  void setAPPID(java.lang.String appid);
 
-  void xsetAPPID(net.prirolix.types.x2003.x04.ApplicationIdType param0);
+  void xsetAPPID(net.prirolix.types.x2003.x04.ApplicationIdType appid);
 
   /**
    * APPVER is exposed as a String although its typed form is IntegerType. Numeric form is checked
@@ -151,9 +151,9 @@ public interface SignonRequest extends org.apache.xmlbeans.XmlObject {
 
   net.prirolix.types.x2003.x04.IntegerType xgetAPPVER();
 
-  void setAPPVER(java.lang.String param0);
+  void setAPPVER(java.lang.String appver);
 
-  void xsetAPPVER(net.prirolix.types.x2003.x04.IntegerType param0);
+  void xsetAPPVER(net.prirolix.types.x2003.x04.IntegerType appver);
 
   java.lang.String getCLIENTUID();
 
@@ -161,9 +161,9 @@ public interface SignonRequest extends org.apache.xmlbeans.XmlObject {
 
   boolean isSetCLIENTUID();
 
-  void setCLIENTUID(java.lang.String param0);
+  void setCLIENTUID(java.lang.String clientuid);
 
-  void xsetCLIENTUID(net.prirolix.types.x2003.x04.ClientUidType param0);
+  void xsetCLIENTUID(net.prirolix.types.x2003.x04.ClientUidType clientuid);
 
   void unsetCLIENTUID();
 
@@ -177,9 +177,9 @@ public interface SignonRequest extends org.apache.xmlbeans.XmlObject {
 
   boolean isSetUSERCRED1();
 
-  void setUSERCRED1(java.lang.String param0);
+  void setUSERCRED1(java.lang.String usercred1);
 
-  void xsetUSERCRED1(net.prirolix.types.x2003.x04.UserCredType param0);
+  void xsetUSERCRED1(net.prirolix.types.x2003.x04.UserCredType usercred1);
 
   void unsetUSERCRED1();
 
@@ -189,9 +189,9 @@ public interface SignonRequest extends org.apache.xmlbeans.XmlObject {
 
   boolean isSetUSERCRED2();
 
-  void setUSERCRED2(java.lang.String param0);
+  void setUSERCRED2(java.lang.String usercred2);
 
-  void xsetUSERCRED2(net.prirolix.types.x2003.x04.UserCredType param0);
+  void xsetUSERCRED2(net.prirolix.types.x2003.x04.UserCredType usercred2);
 
   void unsetUSERCRED2();
 
@@ -201,9 +201,9 @@ public interface SignonRequest extends org.apache.xmlbeans.XmlObject {
 
   boolean isSetAUTHTOKEN();
 
-  void setAUTHTOKEN(java.lang.String param0);
+  void setAUTHTOKEN(java.lang.String authtoken);
 
-  void xsetAUTHTOKEN(net.prirolix.types.x2003.x04.AuthTokenType param0);
+  void xsetAUTHTOKEN(net.prirolix.types.x2003.x04.AuthTokenType authtoken);
 
   void unsetAUTHTOKEN();
 
@@ -213,9 +213,9 @@ public interface SignonRequest extends org.apache.xmlbeans.XmlObject {
 
   boolean isSetACCESSKEY();
 
-  void setACCESSKEY(java.lang.String param0);
+  void setACCESSKEY(java.lang.String accesskey);
 
-  void xsetACCESSKEY(net.prirolix.types.x2003.x04.AccessKeyType param0);
+  void xsetACCESSKEY(net.prirolix.types.x2003.x04.AccessKeyType accesskey);
 
   void unsetACCESSKEY();
 
@@ -230,18 +230,18 @@ public interface SignonRequest extends org.apache.xmlbeans.XmlObject {
   /**
    * Valid indices are 0 through sizeOfMFACHALLENGEANSWERArray() - 1.
    */
-  net.prirolix.types.x2003.x04.MFAChallengeAnswer getMFACHALLENGEANSWERArray(int param0);
+  net.prirolix.types.x2003.x04.MFAChallengeAnswer getMFACHALLENGEANSWERArray(int i);
 
   int sizeOfMFACHALLENGEANSWERArray();
 
-  void setMFACHALLENGEANSWERArray(net.prirolix.types.x2003.x04.MFAChallengeAnswer[] param0);
+  void setMFACHALLENGEANSWERArray(net.prirolix.types.x2003.x04.MFAChallengeAnswer[] mfachallengeanswerArray);
 
-  void setMFACHALLENGEANSWERArray(int param0, net.prirolix.types.x2003.x04.MFAChallengeAnswer param1);
+  void setMFACHALLENGEANSWERArray(int i, net.prirolix.types.x2003.x04.MFAChallengeAnswer mfachallengeanswer);
 
   /**
    * Inserts an empty answer before the index. Passing the current size appends at the end.
    */
-  net.prirolix.types.x2003.x04.MFAChallengeAnswer insertNewMFACHALLENGEANSWER(int param0);
+  net.prirolix.types.x2003.x04.MFAChallengeAnswer insertNewMFACHALLENGEANSWER(int i);
 
   net.prirolix.types.x2003.x04.MFAChallengeAnswer addNewMFACHALLENGEANSWER();
 
@@ -249,7 +249,7 @@ public interface SignonRequest extends org.apache.xmlbeans.XmlObject {
    * Later answers move down one place, so loops that remove should run from the last index to the
    * first.
    */
-  void removeMFACHALLENGEANSWER(int param0);
+  void removeMFACHALLENGEANSWER(int i);
 
   /**
    * Static creation and parsing for sign-on requests. A null options argument means library
