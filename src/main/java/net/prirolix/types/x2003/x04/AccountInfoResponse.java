@@ -84,7 +84,7 @@ public interface AccountInfoResponse extends XmlObject {
      */
     public static final class Factory {
         public static AccountInfoResponse newInstance() {
-            return (AccountInfoResponse) XmlBeans.getContextTypeLoader().newInstance(AccountInfoResponse.type, (XmlOptions) null);
+            return (AccountInfoResponse) XmlBeans.getContextTypeLoader().newInstance(AccountInfoResponse.type, null);
         }
 
         public static AccountInfoResponse newInstance(XmlOptions xmlOptions) {
@@ -96,7 +96,7 @@ public interface AccountInfoResponse extends XmlObject {
          * type.
          */
         public static AccountInfoResponse parse(String str) throws XmlException {
-            return (AccountInfoResponse) XmlBeans.getContextTypeLoader().parse(str, AccountInfoResponse.type, (XmlOptions) null);
+            return (AccountInfoResponse) XmlBeans.getContextTypeLoader().parse(str, AccountInfoResponse.type, null);
         }
 
         public static AccountInfoResponse parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -104,7 +104,7 @@ public interface AccountInfoResponse extends XmlObject {
         }
 
         public static AccountInfoResponse parse(File file) throws XmlException, IOException {
-            return (AccountInfoResponse) XmlBeans.getContextTypeLoader().parse(file, AccountInfoResponse.type, (XmlOptions) null);
+            return (AccountInfoResponse) XmlBeans.getContextTypeLoader().parse(file, AccountInfoResponse.type, null);
         }
 
         public static AccountInfoResponse parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface AccountInfoResponse extends XmlObject {
         }
 
         public static AccountInfoResponse parse(URL url) throws XmlException, IOException {
-            return (AccountInfoResponse) XmlBeans.getContextTypeLoader().parse(url, AccountInfoResponse.type, (XmlOptions) null);
+            return (AccountInfoResponse) XmlBeans.getContextTypeLoader().parse(url, AccountInfoResponse.type, null);
         }
 
         public static AccountInfoResponse parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -120,7 +120,7 @@ public interface AccountInfoResponse extends XmlObject {
         }
 
         public static AccountInfoResponse parse(InputStream inputStream) throws XmlException, IOException {
-            return (AccountInfoResponse) XmlBeans.getContextTypeLoader().parse(inputStream, AccountInfoResponse.type, (XmlOptions) null);
+            return (AccountInfoResponse) XmlBeans.getContextTypeLoader().parse(inputStream, AccountInfoResponse.type, null);
         }
 
         public static AccountInfoResponse parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -128,7 +128,7 @@ public interface AccountInfoResponse extends XmlObject {
         }
 
         public static AccountInfoResponse parse(Reader reader) throws XmlException, IOException {
-            return (AccountInfoResponse) XmlBeans.getContextTypeLoader().parse(reader, AccountInfoResponse.type, (XmlOptions) null);
+            return (AccountInfoResponse) XmlBeans.getContextTypeLoader().parse(reader, AccountInfoResponse.type, null);
         }
 
         public static AccountInfoResponse parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -136,7 +136,7 @@ public interface AccountInfoResponse extends XmlObject {
         }
 
         public static AccountInfoResponse parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AccountInfoResponse) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AccountInfoResponse.type, (XmlOptions) null);
+            return (AccountInfoResponse) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AccountInfoResponse.type, null);
         }
 
         public static AccountInfoResponse parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -144,7 +144,7 @@ public interface AccountInfoResponse extends XmlObject {
         }
 
         public static AccountInfoResponse parse(Node node) throws XmlException {
-            return (AccountInfoResponse) XmlBeans.getContextTypeLoader().parse(node, AccountInfoResponse.type, (XmlOptions) null);
+            return (AccountInfoResponse) XmlBeans.getContextTypeLoader().parse(node, AccountInfoResponse.type, null);
         }
 
         public static AccountInfoResponse parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -152,7 +152,7 @@ public interface AccountInfoResponse extends XmlObject {
         }
 
         public static AccountInfoResponse parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AccountInfoResponse) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AccountInfoResponse.type, (XmlOptions) null);
+            return (AccountInfoResponse) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AccountInfoResponse.type, null);
         }
 
         public static AccountInfoResponse parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -163,7 +163,7 @@ public interface AccountInfoResponse extends XmlObject {
          * Wraps the stream so events are checked against this schema type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AccountInfoResponse.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AccountInfoResponse.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -71,7 +71,7 @@ public interface AccountSyncRequest extends AbstractSyncRequest {
      */
     public static final class Factory {
         public static AccountSyncRequest newInstance() {
-            return (AccountSyncRequest) XmlBeans.getContextTypeLoader().newInstance(AccountSyncRequest.type, (XmlOptions) null);
+            return (AccountSyncRequest) XmlBeans.getContextTypeLoader().newInstance(AccountSyncRequest.type, null);
         }
 
         public static AccountSyncRequest newInstance(XmlOptions xmlOptions) {
@@ -82,7 +82,7 @@ public interface AccountSyncRequest extends AbstractSyncRequest {
          * Fails with XmlException for malformed text or a document whose root is of another type.
          */
         public static AccountSyncRequest parse(String str) throws XmlException {
-            return (AccountSyncRequest) XmlBeans.getContextTypeLoader().parse(str, AccountSyncRequest.type, (XmlOptions) null);
+            return (AccountSyncRequest) XmlBeans.getContextTypeLoader().parse(str, AccountSyncRequest.type, null);
         }
 
         public static AccountSyncRequest parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -90,7 +90,7 @@ public interface AccountSyncRequest extends AbstractSyncRequest {
         }
 
         public static AccountSyncRequest parse(File file) throws XmlException, IOException {
-            return (AccountSyncRequest) XmlBeans.getContextTypeLoader().parse(file, AccountSyncRequest.type, (XmlOptions) null);
+            return (AccountSyncRequest) XmlBeans.getContextTypeLoader().parse(file, AccountSyncRequest.type, null);
         }
 
         public static AccountSyncRequest parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface AccountSyncRequest extends AbstractSyncRequest {
         }
 
         public static AccountSyncRequest parse(URL url) throws XmlException, IOException {
-            return (AccountSyncRequest) XmlBeans.getContextTypeLoader().parse(url, AccountSyncRequest.type, (XmlOptions) null);
+            return (AccountSyncRequest) XmlBeans.getContextTypeLoader().parse(url, AccountSyncRequest.type, null);
         }
 
         public static AccountSyncRequest parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface AccountSyncRequest extends AbstractSyncRequest {
         }
 
         public static AccountSyncRequest parse(InputStream inputStream) throws XmlException, IOException {
-            return (AccountSyncRequest) XmlBeans.getContextTypeLoader().parse(inputStream, AccountSyncRequest.type, (XmlOptions) null);
+            return (AccountSyncRequest) XmlBeans.getContextTypeLoader().parse(inputStream, AccountSyncRequest.type, null);
         }
 
         public static AccountSyncRequest parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -114,7 +114,7 @@ public interface AccountSyncRequest extends AbstractSyncRequest {
         }
 
         public static AccountSyncRequest parse(Reader reader) throws XmlException, IOException {
-            return (AccountSyncRequest) XmlBeans.getContextTypeLoader().parse(reader, AccountSyncRequest.type, (XmlOptions) null);
+            return (AccountSyncRequest) XmlBeans.getContextTypeLoader().parse(reader, AccountSyncRequest.type, null);
         }
 
         public static AccountSyncRequest parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -122,7 +122,7 @@ public interface AccountSyncRequest extends AbstractSyncRequest {
         }
 
         public static AccountSyncRequest parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AccountSyncRequest) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AccountSyncRequest.type, (XmlOptions) null);
+            return (AccountSyncRequest) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AccountSyncRequest.type, null);
         }
 
         public static AccountSyncRequest parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -130,7 +130,7 @@ public interface AccountSyncRequest extends AbstractSyncRequest {
         }
 
         public static AccountSyncRequest parse(Node node) throws XmlException {
-            return (AccountSyncRequest) XmlBeans.getContextTypeLoader().parse(node, AccountSyncRequest.type, (XmlOptions) null);
+            return (AccountSyncRequest) XmlBeans.getContextTypeLoader().parse(node, AccountSyncRequest.type, null);
         }
 
         public static AccountSyncRequest parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -138,7 +138,7 @@ public interface AccountSyncRequest extends AbstractSyncRequest {
         }
 
         public static AccountSyncRequest parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AccountSyncRequest) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AccountSyncRequest.type, (XmlOptions) null);
+            return (AccountSyncRequest) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AccountSyncRequest.type, null);
         }
 
         public static AccountSyncRequest parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -149,7 +149,7 @@ public interface AccountSyncRequest extends AbstractSyncRequest {
          * Returns a stream that validates against this type while events are consumed.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AccountSyncRequest.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AccountSyncRequest.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

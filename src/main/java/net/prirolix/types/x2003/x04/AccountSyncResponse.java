@@ -68,7 +68,7 @@ public interface AccountSyncResponse extends AbstractSyncResponse {
      */
     public static final class Factory {
         public static AccountSyncResponse newInstance() {
-            return (AccountSyncResponse) XmlBeans.getContextTypeLoader().newInstance(AccountSyncResponse.type, (XmlOptions) null);
+            return (AccountSyncResponse) XmlBeans.getContextTypeLoader().newInstance(AccountSyncResponse.type, null);
         }
 
         public static AccountSyncResponse newInstance(XmlOptions xmlOptions) {
@@ -79,7 +79,7 @@ public interface AccountSyncResponse extends AbstractSyncResponse {
          * XmlException signals malformed text or a root element not of this type.
          */
         public static AccountSyncResponse parse(String str) throws XmlException {
-            return (AccountSyncResponse) XmlBeans.getContextTypeLoader().parse(str, AccountSyncResponse.type, (XmlOptions) null);
+            return (AccountSyncResponse) XmlBeans.getContextTypeLoader().parse(str, AccountSyncResponse.type, null);
         }
 
         public static AccountSyncResponse parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -87,7 +87,7 @@ public interface AccountSyncResponse extends AbstractSyncResponse {
         }
 
         public static AccountSyncResponse parse(File file) throws XmlException, IOException {
-            return (AccountSyncResponse) XmlBeans.getContextTypeLoader().parse(file, AccountSyncResponse.type, (XmlOptions) null);
+            return (AccountSyncResponse) XmlBeans.getContextTypeLoader().parse(file, AccountSyncResponse.type, null);
         }
 
         public static AccountSyncResponse parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface AccountSyncResponse extends AbstractSyncResponse {
         }
 
         public static AccountSyncResponse parse(URL url) throws XmlException, IOException {
-            return (AccountSyncResponse) XmlBeans.getContextTypeLoader().parse(url, AccountSyncResponse.type, (XmlOptions) null);
+            return (AccountSyncResponse) XmlBeans.getContextTypeLoader().parse(url, AccountSyncResponse.type, null);
         }
 
         public static AccountSyncResponse parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface AccountSyncResponse extends AbstractSyncResponse {
         }
 
         public static AccountSyncResponse parse(InputStream inputStream) throws XmlException, IOException {
-            return (AccountSyncResponse) XmlBeans.getContextTypeLoader().parse(inputStream, AccountSyncResponse.type, (XmlOptions) null);
+            return (AccountSyncResponse) XmlBeans.getContextTypeLoader().parse(inputStream, AccountSyncResponse.type, null);
         }
 
         public static AccountSyncResponse parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface AccountSyncResponse extends AbstractSyncResponse {
         }
 
         public static AccountSyncResponse parse(Reader reader) throws XmlException, IOException {
-            return (AccountSyncResponse) XmlBeans.getContextTypeLoader().parse(reader, AccountSyncResponse.type, (XmlOptions) null);
+            return (AccountSyncResponse) XmlBeans.getContextTypeLoader().parse(reader, AccountSyncResponse.type, null);
         }
 
         public static AccountSyncResponse parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -119,7 +119,7 @@ public interface AccountSyncResponse extends AbstractSyncResponse {
         }
 
         public static AccountSyncResponse parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AccountSyncResponse) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AccountSyncResponse.type, (XmlOptions) null);
+            return (AccountSyncResponse) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AccountSyncResponse.type, null);
         }
 
         public static AccountSyncResponse parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -127,7 +127,7 @@ public interface AccountSyncResponse extends AbstractSyncResponse {
         }
 
         public static AccountSyncResponse parse(Node node) throws XmlException {
-            return (AccountSyncResponse) XmlBeans.getContextTypeLoader().parse(node, AccountSyncResponse.type, (XmlOptions) null);
+            return (AccountSyncResponse) XmlBeans.getContextTypeLoader().parse(node, AccountSyncResponse.type, null);
         }
 
         public static AccountSyncResponse parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -135,7 +135,7 @@ public interface AccountSyncResponse extends AbstractSyncResponse {
         }
 
         public static AccountSyncResponse parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AccountSyncResponse) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AccountSyncResponse.type, (XmlOptions) null);
+            return (AccountSyncResponse) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AccountSyncResponse.type, null);
         }
 
         public static AccountSyncResponse parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -146,7 +146,7 @@ public interface AccountSyncResponse extends AbstractSyncResponse {
          * Stream wrapper that validates events against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AccountSyncResponse.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AccountSyncResponse.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
