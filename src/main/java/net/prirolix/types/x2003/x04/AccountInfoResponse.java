@@ -135,12 +135,12 @@ public interface AccountInfoResponse extends XmlObject {
             return (AccountInfoResponse) XmlBeans.getContextTypeLoader().parse(reader, AccountInfoResponse.type, xmlOptions);
         }
 
-        public static AccountInfoResponse parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AccountInfoResponse) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AccountInfoResponse.type, null);
+        public static AccountInfoResponse parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (AccountInfoResponse) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AccountInfoResponse.type, null);
         }
 
-        public static AccountInfoResponse parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (AccountInfoResponse) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AccountInfoResponse.type, xmlOptions);
+        public static AccountInfoResponse parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (AccountInfoResponse) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AccountInfoResponse.type, xmlOptions);
         }
 
         public static AccountInfoResponse parse(Node node) throws XmlException {
@@ -151,23 +151,23 @@ public interface AccountInfoResponse extends XmlObject {
             return (AccountInfoResponse) XmlBeans.getContextTypeLoader().parse(node, AccountInfoResponse.type, xmlOptions);
         }
 
-        public static AccountInfoResponse parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AccountInfoResponse) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AccountInfoResponse.type, null);
+        public static AccountInfoResponse parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (AccountInfoResponse) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AccountInfoResponse.type, null);
         }
 
-        public static AccountInfoResponse parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (AccountInfoResponse) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AccountInfoResponse.type, xmlOptions);
+        public static AccountInfoResponse parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (AccountInfoResponse) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AccountInfoResponse.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so events are checked against this schema type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AccountInfoResponse.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AccountInfoResponse.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AccountInfoResponse.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AccountInfoResponse.type, xmlOptions);
         }
 
         private Factory() {

@@ -121,12 +121,12 @@ public interface AccountSyncRequest extends AbstractSyncRequest {
             return (AccountSyncRequest) XmlBeans.getContextTypeLoader().parse(reader, AccountSyncRequest.type, xmlOptions);
         }
 
-        public static AccountSyncRequest parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AccountSyncRequest) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AccountSyncRequest.type, null);
+        public static AccountSyncRequest parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (AccountSyncRequest) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AccountSyncRequest.type, null);
         }
 
-        public static AccountSyncRequest parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (AccountSyncRequest) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AccountSyncRequest.type, xmlOptions);
+        public static AccountSyncRequest parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (AccountSyncRequest) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AccountSyncRequest.type, xmlOptions);
         }
 
         public static AccountSyncRequest parse(Node node) throws XmlException {
@@ -137,23 +137,23 @@ public interface AccountSyncRequest extends AbstractSyncRequest {
             return (AccountSyncRequest) XmlBeans.getContextTypeLoader().parse(node, AccountSyncRequest.type, xmlOptions);
         }
 
-        public static AccountSyncRequest parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AccountSyncRequest) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AccountSyncRequest.type, null);
+        public static AccountSyncRequest parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (AccountSyncRequest) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AccountSyncRequest.type, null);
         }
 
-        public static AccountSyncRequest parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (AccountSyncRequest) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AccountSyncRequest.type, xmlOptions);
+        public static AccountSyncRequest parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (AccountSyncRequest) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AccountSyncRequest.type, xmlOptions);
         }
 
         /**
          * Returns a stream that validates against this type while events are consumed.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AccountSyncRequest.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AccountSyncRequest.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AccountSyncRequest.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AccountSyncRequest.type, xmlOptions);
         }
 
         private Factory() {

@@ -118,12 +118,12 @@ public interface AccountSyncResponse extends AbstractSyncResponse {
             return (AccountSyncResponse) XmlBeans.getContextTypeLoader().parse(reader, AccountSyncResponse.type, xmlOptions);
         }
 
-        public static AccountSyncResponse parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AccountSyncResponse) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AccountSyncResponse.type, null);
+        public static AccountSyncResponse parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (AccountSyncResponse) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AccountSyncResponse.type, null);
         }
 
-        public static AccountSyncResponse parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (AccountSyncResponse) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AccountSyncResponse.type, xmlOptions);
+        public static AccountSyncResponse parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (AccountSyncResponse) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AccountSyncResponse.type, xmlOptions);
         }
 
         public static AccountSyncResponse parse(Node node) throws XmlException {
@@ -134,23 +134,23 @@ public interface AccountSyncResponse extends AbstractSyncResponse {
             return (AccountSyncResponse) XmlBeans.getContextTypeLoader().parse(node, AccountSyncResponse.type, xmlOptions);
         }
 
-        public static AccountSyncResponse parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AccountSyncResponse) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AccountSyncResponse.type, null);
+        public static AccountSyncResponse parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (AccountSyncResponse) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AccountSyncResponse.type, null);
         }
 
-        public static AccountSyncResponse parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (AccountSyncResponse) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AccountSyncResponse.type, xmlOptions);
+        public static AccountSyncResponse parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (AccountSyncResponse) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AccountSyncResponse.type, xmlOptions);
         }
 
         /**
          * Stream wrapper that validates events against this type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AccountSyncResponse.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AccountSyncResponse.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AccountSyncResponse.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AccountSyncResponse.type, xmlOptions);
         }
 
         private Factory() {
