@@ -135,7 +135,7 @@ public class BankRequestMessageSetV1Impl extends AbstractRequestMessageSetImpl i
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (StatementTransactionRequest) target;
+            return target;
         }
     }
 
@@ -303,7 +303,7 @@ public class BankRequestMessageSetV1Impl extends AbstractRequestMessageSetImpl i
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (StatementEndTransactionRequest) target;
+            return target;
         }
     }
 
@@ -460,7 +460,7 @@ public class BankRequestMessageSetV1Impl extends AbstractRequestMessageSetImpl i
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (IntraTransactionRequest) target;
+            return target;
         }
     }
 
@@ -617,7 +617,7 @@ public class BankRequestMessageSetV1Impl extends AbstractRequestMessageSetImpl i
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (RecurringIntraTransactionRequest) target;
+            return target;
         }
     }
 
@@ -770,7 +770,7 @@ public class BankRequestMessageSetV1Impl extends AbstractRequestMessageSetImpl i
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (StopCheckTransactionRequest) target;
+            return target;
         }
     }
 
@@ -921,7 +921,7 @@ public class BankRequestMessageSetV1Impl extends AbstractRequestMessageSetImpl i
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (BankMailTransactionRequest) target;
+            return target;
         }
     }
 
@@ -1074,7 +1074,7 @@ public class BankRequestMessageSetV1Impl extends AbstractRequestMessageSetImpl i
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (BankMailSyncRequest) target;
+            return target;
         }
     }
 
@@ -1226,7 +1226,7 @@ public class BankRequestMessageSetV1Impl extends AbstractRequestMessageSetImpl i
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (StopCheckSyncRequest) target;
+            return target;
         }
     }
 
@@ -1378,7 +1378,7 @@ public class BankRequestMessageSetV1Impl extends AbstractRequestMessageSetImpl i
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (IntraSyncRequest) target;
+            return target;
         }
     }
 
@@ -1530,7 +1530,7 @@ public class BankRequestMessageSetV1Impl extends AbstractRequestMessageSetImpl i
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (RecurringIntraSyncRequest) target;
+            return target;
         }
     }
 
