@@ -104,7 +104,7 @@ private static final javax.xml.namespace.QName MAILTRNRS$0 = new javax.xml.names
       if (target == null) {
         throw new IndexOutOfBoundsException();
       }
-      return (net.prirolix.types.x2003.x04.MailTransactionResponse)target;
+      return target;
     }
     }
 
@@ -253,7 +253,7 @@ private static final javax.xml.namespace.QName MAILTRNRS$0 = new javax.xml.names
       if (target == null) {
         throw new IndexOutOfBoundsException();
       }
-      return (net.prirolix.types.x2003.x04.MailSyncResponse)target;
+      return target;
     }
     }
 
@@ -398,7 +398,7 @@ private static final javax.xml.namespace.QName MAILTRNRS$0 = new javax.xml.names
       if (target == null) {
         throw new IndexOutOfBoundsException();
       }
-      return (net.prirolix.types.x2003.x04.GetMimeTransactionResponse)target;
+      return target;
     }
     }
 
