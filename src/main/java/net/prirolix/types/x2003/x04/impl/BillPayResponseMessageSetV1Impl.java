@@ -67,12 +67,12 @@ public class BillPayResponseMessageSetV1Impl extends AbstractResponseMessageSetI
       {
         public PayeeTransactionResponse get(int i)
         {
-          return (PayeeTransactionResponse)BillPayResponseMessageSetV1Impl.this.getPAYEETRNRSArray(i);
+          return BillPayResponseMessageSetV1Impl.this.getPAYEETRNRSArray(i);
         }
         
         public PayeeTransactionResponse set(int i, PayeeTransactionResponse o)
         {
-          PayeeTransactionResponse old = (PayeeTransactionResponse)BillPayResponseMessageSetV1Impl.this.getPAYEETRNRSArray(i);
+          PayeeTransactionResponse old = BillPayResponseMessageSetV1Impl.this.getPAYEETRNRSArray(i);
           BillPayResponseMessageSetV1Impl.this.setPAYEETRNRSArray(i, o);
           return old;
         }
@@ -89,7 +89,7 @@ public class BillPayResponseMessageSetV1Impl extends AbstractResponseMessageSetI
         {
           // The old entry is read before removal because index i refers to a different element, or
           // none, once removal is done.
-          PayeeTransactionResponse old = (PayeeTransactionResponse)BillPayResponseMessageSetV1Impl.this.getPAYEETRNRSArray(i);
+          PayeeTransactionResponse old = BillPayResponseMessageSetV1Impl.this.getPAYEETRNRSArray(i);
           BillPayResponseMessageSetV1Impl.this.removePAYEETRNRS(i);
           return old;
         }
@@ -224,12 +224,12 @@ public class BillPayResponseMessageSetV1Impl extends AbstractResponseMessageSetI
       {
         public PayeeSyncResponse get(int i)
         {
-          return (PayeeSyncResponse)BillPayResponseMessageSetV1Impl.this.getPAYEESYNCRSArray(i);
+          return BillPayResponseMessageSetV1Impl.this.getPAYEESYNCRSArray(i);
         }
         
         public PayeeSyncResponse set(int i, PayeeSyncResponse o)
         {
-          PayeeSyncResponse old = (PayeeSyncResponse)BillPayResponseMessageSetV1Impl.this.getPAYEESYNCRSArray(i);
+          PayeeSyncResponse old = BillPayResponseMessageSetV1Impl.this.getPAYEESYNCRSArray(i);
           BillPayResponseMessageSetV1Impl.this.setPAYEESYNCRSArray(i, o);
           return old;
         }
@@ -244,7 +244,7 @@ public class BillPayResponseMessageSetV1Impl extends AbstractResponseMessageSetI
         public PayeeSyncResponse remove(int i)
         {
           // This is read first because the index stops naming this element once it is removed.
-          PayeeSyncResponse old = (PayeeSyncResponse)BillPayResponseMessageSetV1Impl.this.getPAYEESYNCRSArray(i);
+          PayeeSyncResponse old = BillPayResponseMessageSetV1Impl.this.getPAYEESYNCRSArray(i);
           BillPayResponseMessageSetV1Impl.this.removePAYEESYNCRS(i);
           return old;
         }
@@ -365,12 +365,12 @@ public class BillPayResponseMessageSetV1Impl extends AbstractResponseMessageSetI
       {
         public PaymentTransactionResponse get(int i)
         {
-          return (PaymentTransactionResponse)BillPayResponseMessageSetV1Impl.this.getPMTTRNRSArray(i);
+          return BillPayResponseMessageSetV1Impl.this.getPMTTRNRSArray(i);
         }
         
         public PaymentTransactionResponse set(int i, PaymentTransactionResponse o)
         {
-          PaymentTransactionResponse old = (PaymentTransactionResponse)BillPayResponseMessageSetV1Impl.this.getPMTTRNRSArray(i);
+          PaymentTransactionResponse old = BillPayResponseMessageSetV1Impl.this.getPMTTRNRSArray(i);
           BillPayResponseMessageSetV1Impl.this.setPMTTRNRSArray(i, o);
           return old;
         }
@@ -384,7 +384,7 @@ public class BillPayResponseMessageSetV1Impl extends AbstractResponseMessageSetI
         public PaymentTransactionResponse remove(int i)
         {
           // This is read before removal because index i is reused by the next entry afterwards.
-          PaymentTransactionResponse old = (PaymentTransactionResponse)BillPayResponseMessageSetV1Impl.this.getPMTTRNRSArray(i);
+          PaymentTransactionResponse old = BillPayResponseMessageSetV1Impl.this.getPMTTRNRSArray(i);
           BillPayResponseMessageSetV1Impl.this.removePMTTRNRS(i);
           return old;
         }
@@ -503,12 +503,12 @@ public class BillPayResponseMessageSetV1Impl extends AbstractResponseMessageSetI
       {
         public RecurringPaymentTransactionResponse get(int i)
         {
-          return (RecurringPaymentTransactionResponse)BillPayResponseMessageSetV1Impl.this.getRECPMTTRNRSArray(i);
+          return BillPayResponseMessageSetV1Impl.this.getRECPMTTRNRSArray(i);
         }
         
         public RecurringPaymentTransactionResponse set(int i, RecurringPaymentTransactionResponse o)
         {
-          RecurringPaymentTransactionResponse old = (RecurringPaymentTransactionResponse)BillPayResponseMessageSetV1Impl.this.getRECPMTTRNRSArray(i);
+          RecurringPaymentTransactionResponse old = BillPayResponseMessageSetV1Impl.this.getRECPMTTRNRSArray(i);
           BillPayResponseMessageSetV1Impl.this.setRECPMTTRNRSArray(i, o);
           return old;
         }
@@ -522,7 +522,7 @@ public class BillPayResponseMessageSetV1Impl extends AbstractResponseMessageSetI
         public RecurringPaymentTransactionResponse remove(int i)
         {
           // This is read before removal, while index i still names this element.
-          RecurringPaymentTransactionResponse old = (RecurringPaymentTransactionResponse)BillPayResponseMessageSetV1Impl.this.getRECPMTTRNRSArray(i);
+          RecurringPaymentTransactionResponse old = BillPayResponseMessageSetV1Impl.this.getRECPMTTRNRSArray(i);
           BillPayResponseMessageSetV1Impl.this.removeRECPMTTRNRS(i);
           return old;
         }
@@ -638,12 +638,12 @@ public class BillPayResponseMessageSetV1Impl extends AbstractResponseMessageSetI
       {
         public PaymentInquiryTransactionResponse get(int i)
         {
-          return (PaymentInquiryTransactionResponse)BillPayResponseMessageSetV1Impl.this.getPMTINQTRNRSArray(i);
+          return BillPayResponseMessageSetV1Impl.this.getPMTINQTRNRSArray(i);
         }
         
         public PaymentInquiryTransactionResponse set(int i, PaymentInquiryTransactionResponse o)
         {
-          PaymentInquiryTransactionResponse old = (PaymentInquiryTransactionResponse)BillPayResponseMessageSetV1Impl.this.getPMTINQTRNRSArray(i);
+          PaymentInquiryTransactionResponse old = BillPayResponseMessageSetV1Impl.this.getPMTINQTRNRSArray(i);
           BillPayResponseMessageSetV1Impl.this.setPMTINQTRNRSArray(i, o);
           return old;
         }
@@ -657,7 +657,7 @@ public class BillPayResponseMessageSetV1Impl extends AbstractResponseMessageSetI
         public PaymentInquiryTransactionResponse remove(int i)
         {
           // This is read before removal, while index i still names this element.
-          PaymentInquiryTransactionResponse old = (PaymentInquiryTransactionResponse)BillPayResponseMessageSetV1Impl.this.getPMTINQTRNRSArray(i);
+          PaymentInquiryTransactionResponse old = BillPayResponseMessageSetV1Impl.this.getPMTINQTRNRSArray(i);
           BillPayResponseMessageSetV1Impl.this.removePMTINQTRNRS(i);
           return old;
         }
@@ -773,12 +773,12 @@ public class BillPayResponseMessageSetV1Impl extends AbstractResponseMessageSetI
       {
         public PaymentMailTransactionResponse get(int i)
         {
-          return (PaymentMailTransactionResponse)BillPayResponseMessageSetV1Impl.this.getPMTMAILTRNRSArray(i);
+          return BillPayResponseMessageSetV1Impl.this.getPMTMAILTRNRSArray(i);
         }
         
         public PaymentMailTransactionResponse set(int i, PaymentMailTransactionResponse o)
         {
-          PaymentMailTransactionResponse old = (PaymentMailTransactionResponse)BillPayResponseMessageSetV1Impl.this.getPMTMAILTRNRSArray(i);
+          PaymentMailTransactionResponse old = BillPayResponseMessageSetV1Impl.this.getPMTMAILTRNRSArray(i);
           BillPayResponseMessageSetV1Impl.this.setPMTMAILTRNRSArray(i, o);
           return old;
         }
@@ -792,7 +792,7 @@ public class BillPayResponseMessageSetV1Impl extends AbstractResponseMessageSetI
         public PaymentMailTransactionResponse remove(int i)
         {
           // This is read before removal, while index i still names this element.
-          PaymentMailTransactionResponse old = (PaymentMailTransactionResponse)BillPayResponseMessageSetV1Impl.this.getPMTMAILTRNRSArray(i);
+          PaymentMailTransactionResponse old = BillPayResponseMessageSetV1Impl.this.getPMTMAILTRNRSArray(i);
           BillPayResponseMessageSetV1Impl.this.removePMTMAILTRNRS(i);
           return old;
         }
@@ -908,12 +908,12 @@ public class BillPayResponseMessageSetV1Impl extends AbstractResponseMessageSetI
       {
         public PaymentSyncResponse get(int i)
         {
-          return (PaymentSyncResponse)BillPayResponseMessageSetV1Impl.this.getPMTSYNCRSArray(i);
+          return BillPayResponseMessageSetV1Impl.this.getPMTSYNCRSArray(i);
         }
         
         public PaymentSyncResponse set(int i, PaymentSyncResponse o)
         {
-          PaymentSyncResponse old = (PaymentSyncResponse)BillPayResponseMessageSetV1Impl.this.getPMTSYNCRSArray(i);
+          PaymentSyncResponse old = BillPayResponseMessageSetV1Impl.this.getPMTSYNCRSArray(i);
           BillPayResponseMessageSetV1Impl.this.setPMTSYNCRSArray(i, o);
           return old;
         }
@@ -927,7 +927,7 @@ public class BillPayResponseMessageSetV1Impl extends AbstractResponseMessageSetI
         public PaymentSyncResponse remove(int i)
         {
           // This is read before removal, while index i still names this element.
-          PaymentSyncResponse old = (PaymentSyncResponse)BillPayResponseMessageSetV1Impl.this.getPMTSYNCRSArray(i);
+          PaymentSyncResponse old = BillPayResponseMessageSetV1Impl.this.getPMTSYNCRSArray(i);
           BillPayResponseMessageSetV1Impl.this.removePMTSYNCRS(i);
           return old;
         }
@@ -1043,12 +1043,12 @@ public class BillPayResponseMessageSetV1Impl extends AbstractResponseMessageSetI
       {
         public RecurringPaymentSyncResponse get(int i)
         {
-          return (RecurringPaymentSyncResponse)BillPayResponseMessageSetV1Impl.this.getRECPMTSYNCRSArray(i);
+          return BillPayResponseMessageSetV1Impl.this.getRECPMTSYNCRSArray(i);
         }
         
         public RecurringPaymentSyncResponse set(int i, RecurringPaymentSyncResponse o)
         {
-          RecurringPaymentSyncResponse old = (RecurringPaymentSyncResponse)BillPayResponseMessageSetV1Impl.this.getRECPMTSYNCRSArray(i);
+          RecurringPaymentSyncResponse old = BillPayResponseMessageSetV1Impl.this.getRECPMTSYNCRSArray(i);
           BillPayResponseMessageSetV1Impl.this.setRECPMTSYNCRSArray(i, o);
           return old;
         }
@@ -1062,7 +1062,7 @@ public class BillPayResponseMessageSetV1Impl extends AbstractResponseMessageSetI
         public RecurringPaymentSyncResponse remove(int i)
         {
           // This is read before removal, while index i still names this element.
-          RecurringPaymentSyncResponse old = (RecurringPaymentSyncResponse)BillPayResponseMessageSetV1Impl.this.getRECPMTSYNCRSArray(i);
+          RecurringPaymentSyncResponse old = BillPayResponseMessageSetV1Impl.this.getRECPMTSYNCRSArray(i);
           BillPayResponseMessageSetV1Impl.this.removeRECPMTSYNCRS(i);
           return old;
         }
@@ -1178,12 +1178,12 @@ public class BillPayResponseMessageSetV1Impl extends AbstractResponseMessageSetI
       {
         public PaymentMailSyncResponse get(int i)
         {
-          return (PaymentMailSyncResponse)BillPayResponseMessageSetV1Impl.this.getPMTMAILSYNCRSArray(i);
+          return BillPayResponseMessageSetV1Impl.this.getPMTMAILSYNCRSArray(i);
         }
         
         public PaymentMailSyncResponse set(int i, PaymentMailSyncResponse o)
         {
-          PaymentMailSyncResponse old = (PaymentMailSyncResponse)BillPayResponseMessageSetV1Impl.this.getPMTMAILSYNCRSArray(i);
+          PaymentMailSyncResponse old = BillPayResponseMessageSetV1Impl.this.getPMTMAILSYNCRSArray(i);
           BillPayResponseMessageSetV1Impl.this.setPMTMAILSYNCRSArray(i, o);
           return old;
         }
@@ -1197,7 +1197,7 @@ public class BillPayResponseMessageSetV1Impl extends AbstractResponseMessageSetI
         public PaymentMailSyncResponse remove(int i)
         {
           // This is read before removal, while index i still names this element.
-          PaymentMailSyncResponse old = (PaymentMailSyncResponse)BillPayResponseMessageSetV1Impl.this.getPMTMAILSYNCRSArray(i);
+          PaymentMailSyncResponse old = BillPayResponseMessageSetV1Impl.this.getPMTMAILSYNCRSArray(i);
           BillPayResponseMessageSetV1Impl.this.removePMTMAILSYNCRS(i);
           return old;
         }
