@@ -122,7 +122,7 @@ public class ContributionInfoImpl extends XmlComplexContentImpl implements
             get_store().find_all_element_users(CONTRIBSECURITY, targetList);
             ContributionSecurity[] result = new ContributionSecurity[targetList
                     .size()];
-            return (ContributionSecurity[]) targetList.toArray(result);
+            return targetList.toArray(result);
         }
     }
 
