@@ -172,7 +172,7 @@ public class PresentmentDirProfileImpl extends org.apache.xmlbeans.impl.values.X
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (net.prirolix.types.x2003.x04.DaysEnum)target;
+            return target;
         }
     }
     

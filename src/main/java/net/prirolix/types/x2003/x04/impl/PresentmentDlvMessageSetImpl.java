@@ -83,7 +83,7 @@ public class PresentmentDlvMessageSetImpl extends net.prirolix.types.x2003.x04.i
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (net.prirolix.types.x2003.x04.PresentmentDlvMessageSetV1)target;
+            return target;
         }
     }
     
