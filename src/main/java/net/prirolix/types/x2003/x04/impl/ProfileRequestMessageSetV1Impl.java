@@ -184,8 +184,7 @@ public class ProfileRequestMessageSetV1Impl extends AbstractRequestMessageSetImp
 			public void add(int i, ProfileTransactionRequest value) {
 				// A new empty element is created at i first, then filled from value, so value
 				// itself is not placed in the list.
-				ProfileTransactionRequest ret = insertNewPROFTRNRQ(i);
-				ret.set(value);
+				insertNewPROFTRNRQ(i).set(value);
 			}
 
 			public ProfileTransactionRequest remove(int i) {

@@ -57,7 +57,6 @@ public class RecurringIntraModResponseImpl extends
             // access.
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            org.apache.xmlbeans.SimpleValue targetValue = null;
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RECSRVRTID$0, 0);
             // A missing element reads as null rather than an empty string, so callers can tell
             // absent from blank.
@@ -66,8 +65,7 @@ public class RecurringIntraModResponseImpl extends
                 return null;
             }
             else {
-                targetValue = target;
-                return targetValue.getStringValue();
+                return target.getStringValue();
             }
         }
     }
@@ -95,7 +93,6 @@ public class RecurringIntraModResponseImpl extends
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            org.apache.xmlbeans.SimpleValue targetValue = null;
             // Only the first RECSRVRTID occurrence, index 0, is read or overwritten; any later
             // duplicates stay untouched.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RECSRVRTID$0, 0);
@@ -105,8 +102,7 @@ public class RecurringIntraModResponseImpl extends
                 // node at index 0 if none existed.
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RECSRVRTID$0);
             }
-            targetValue = target;
-            targetValue.setStringValue(recsrvrtid);
+            target.setStringValue(recsrvrtid);
         }
     }
     
@@ -235,7 +231,6 @@ public class RecurringIntraModResponseImpl extends
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            org.apache.xmlbeans.SimpleValue targetValue = null;
             // Only index 0 is consulted, so a second MODPENDING element is ignored by this getter.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MODPENDING$6, 0);
             if (target == null)
@@ -243,10 +238,9 @@ public class RecurringIntraModResponseImpl extends
                 return null;
             }
             else {
-                targetValue = target;
                 // The stored value is returned as the generated BooleanType enum constant rather
                 // than a Java boolean.
-                return (net.prirolix.types.x2003.x04.BooleanType.Enum)targetValue.getEnumValue();
+                return (net.prirolix.types.x2003.x04.BooleanType.Enum)target.getEnumValue();
             }
         }
     }
@@ -272,16 +266,14 @@ public class RecurringIntraModResponseImpl extends
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            org.apache.xmlbeans.SimpleValue targetValue = null;
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MODPENDING$6, 0);
             if (target == null)
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MODPENDING$6);
             }
-            targetValue = target;
             // Writes the enum value into the first MODPENDING node, creating that node first if it
             // was missing.
-            targetValue.setEnumValue(modpending);
+            target.setEnumValue(modpending);
         }
     }
     

@@ -45,7 +45,6 @@ public class RecurringIntraResponseImpl extends
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            org.apache.xmlbeans.SimpleValue targetValue = null;
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RECSRVRTID$0, 0);
             // Unlike the modification response, this variant has no else branch, but the behavior
             // is the same: absent means null.
@@ -53,8 +52,7 @@ public class RecurringIntraResponseImpl extends
             {
                 return null;
             }
-            targetValue = target;
-            return targetValue.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -80,7 +78,6 @@ public class RecurringIntraResponseImpl extends
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            org.apache.xmlbeans.SimpleValue targetValue = null;
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RECSRVRTID$0, 0);
             if (target == null)
             {
@@ -88,8 +85,7 @@ public class RecurringIntraResponseImpl extends
                 // node.
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RECSRVRTID$0);
             }
-            targetValue = target;
-            targetValue.setStringValue(recsrvrtid);
+            target.setStringValue(recsrvrtid);
         }
     }
     
