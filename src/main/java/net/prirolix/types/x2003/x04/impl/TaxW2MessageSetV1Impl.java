@@ -234,8 +234,7 @@ public class TaxW2MessageSetV1Impl extends AbstractMessageSetVersionImpl impleme
   public int sizeOfTAXYEARSUPPORTEDArray() {
     synchronized(monitor()) {
       check_orphaned();
-      int count = get_store().count_elements(TAXYEARSUPPORTED_QNAME);
-      return count;
+      return get_store().count_elements(TAXYEARSUPPORTED_QNAME);
     }
   }
   

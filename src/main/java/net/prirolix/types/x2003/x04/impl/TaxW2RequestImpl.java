@@ -231,8 +231,7 @@ public class TaxW2RequestImpl extends XmlComplexContentImpl implements TaxW2Requ
   public int sizeOfTAXYEARArray() {
     synchronized(monitor()) {
       check_orphaned();
-      int count = get_store().count_elements(TAXYEAR_QNAME);
-      return count;
+      return get_store().count_elements(TAXYEAR_QNAME);
     }
   }
   

@@ -97,8 +97,7 @@ public class TaxW2RequestMessageSetV1Impl extends AbstractRequestMessageSetImpl 
   public int sizeOfTAXW2TRNRQArray() {
     synchronized(monitor()) {
       check_orphaned();
-      int count = get_store().count_elements(TAXW2TRNRQ_QNAME);
-      return count;
+      return get_store().count_elements(TAXW2TRNRQ_QNAME);
     }
   }
 
