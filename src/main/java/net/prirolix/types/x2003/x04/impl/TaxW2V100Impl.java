@@ -73,7 +73,7 @@ public class TaxW2V100Impl extends AbstractTaxW2Impl implements TaxW2V100 {
 			if (target == null) {
 				return null;
 			}
-			return (Employer) target;
+			return target;
 		}
 	}
 
@@ -125,7 +125,7 @@ public class TaxW2V100Impl extends AbstractTaxW2Impl implements TaxW2V100 {
 			if (target == null) {
 				return null;
 			}
-			return (Employee) target;
+			return target;
 		}
 	}
 
@@ -1275,7 +1275,7 @@ public class TaxW2V100Impl extends AbstractTaxW2Impl implements TaxW2V100 {
 				// returning null, unlike the single-element getters.
 				throw new IndexOutOfBoundsException();
 			}
-			return (Codes) target;
+			return target;
 		}
 	}
 
@@ -1333,7 +1333,7 @@ public class TaxW2V100Impl extends AbstractTaxW2Impl implements TaxW2V100 {
 			// Inserts a new, empty element so that it becomes the ith CODES child; the elements
 			// from i on move up by one.
 			target = (Codes) get_store().insert_element_user(CODES$28, i);
-			return (Codes) target;
+			return target;
 		}
 	}
 
@@ -1348,7 +1348,7 @@ public class TaxW2V100Impl extends AbstractTaxW2Impl implements TaxW2V100 {
 			Codes target = null;
 			// Always appends after the last CODES child; it does not check how many already exist.
 			target = (Codes) get_store().add_element_user(CODES$28);
-			return (Codes) target;
+			return target;
 		}
 	}
 
@@ -1437,7 +1437,7 @@ public class TaxW2V100Impl extends AbstractTaxW2Impl implements TaxW2V100 {
 				// A missing index throws instead of returning null.
 				throw new IndexOutOfBoundsException();
 			}
-			return (Other) target;
+			return target;
 		}
 	}
 
@@ -1492,7 +1492,7 @@ public class TaxW2V100Impl extends AbstractTaxW2Impl implements TaxW2V100 {
 			Other target = null;
 			// The new empty element takes position i and shifts the later ones.
 			target = (Other) get_store().insert_element_user(OTHER$30, i);
-			return (Other) target;
+			return target;
 		}
 	}
 
@@ -1506,7 +1506,7 @@ public class TaxW2V100Impl extends AbstractTaxW2Impl implements TaxW2V100 {
 			check_orphaned();
 			Other target = null;
 			target = (Other) get_store().add_element_user(OTHER$30);
-			return (Other) target;
+			return target;
 		}
 	}
 
@@ -2027,7 +2027,7 @@ public class TaxW2V100Impl extends AbstractTaxW2Impl implements TaxW2V100 {
 				// A missing index throws instead of returning null.
 				throw new IndexOutOfBoundsException();
 			}
-			return (StateInfo) target;
+			return target;
 		}
 	}
 
@@ -2082,7 +2082,7 @@ public class TaxW2V100Impl extends AbstractTaxW2Impl implements TaxW2V100 {
 			StateInfo target = null;
 			// The new empty element takes position i and shifts the later ones.
 			target = (StateInfo) get_store().insert_element_user(STATEINFO$42, i);
-			return (StateInfo) target;
+			return target;
 		}
 	}
 
@@ -2096,7 +2096,7 @@ public class TaxW2V100Impl extends AbstractTaxW2Impl implements TaxW2V100 {
 			check_orphaned();
 			StateInfo target = null;
 			target = (StateInfo) get_store().add_element_user(STATEINFO$42);
-			return (StateInfo) target;
+			return target;
 		}
 	}
 
@@ -2184,7 +2184,7 @@ public class TaxW2V100Impl extends AbstractTaxW2Impl implements TaxW2V100 {
 				// A missing index throws instead of returning null.
 				throw new IndexOutOfBoundsException();
 			}
-			return (LocalInfo) target;
+			return target;
 		}
 	}
 
@@ -2239,7 +2239,7 @@ public class TaxW2V100Impl extends AbstractTaxW2Impl implements TaxW2V100 {
 			LocalInfo target = null;
 			// The new empty element takes position i and shifts the later ones.
 			target = (LocalInfo) get_store().insert_element_user(LOCALINFO$44, i);
-			return (LocalInfo) target;
+			return target;
 		}
 	}
 
@@ -2253,7 +2253,7 @@ public class TaxW2V100Impl extends AbstractTaxW2Impl implements TaxW2V100 {
 			check_orphaned();
 			LocalInfo target = null;
 			target = (LocalInfo) get_store().add_element_user(LOCALINFO$44);
-			return (LocalInfo) target;
+			return target;
 		}
 	}
 
