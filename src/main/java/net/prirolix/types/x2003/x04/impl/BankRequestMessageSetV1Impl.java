@@ -17,7 +17,7 @@ import net.prirolix.types.x2003.x04.StopCheckTransactionRequest;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML SGML(BankRequestMessageSetV1).
+ * An XML BankRequestMessageSetV1.
  *
  * This is a complex type.
  */

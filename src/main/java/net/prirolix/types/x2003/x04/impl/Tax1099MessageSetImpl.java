@@ -40,7 +40,7 @@ public class Tax1099MessageSetImpl extends AbstractMessageSetImpl implements Tax
         {
             check_orphaned();
             Tax1099MessageSetV1 target = null;
-            // Index 0 means only the first TAXYEARSUPPORTED-style lookup is used; a missing child
+            // Index 0 means only the first TAX1099MSGSETV1 child is used; a missing child
             // yields null rather than an exception.
             target = (Tax1099MessageSetV1)get_store().find_element_user(TAX1099MSGSETV1$0, 0);
             if (target == null)
